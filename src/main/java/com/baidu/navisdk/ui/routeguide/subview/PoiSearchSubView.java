@@ -1,0 +1,528 @@
+package com.baidu.navisdk.ui.routeguide.subview;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.baidu.navisdk.comapi.mapcontrol.BNMapController;
+import com.baidu.navisdk.comapi.poisearch.BNPoiSearcher;
+import com.baidu.navisdk.comapi.poisearch.BNPoiSearcherObserver;
+import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner;
+import com.baidu.navisdk.model.NaviDataEngine;
+import com.baidu.navisdk.model.PoiSearchModel;
+import com.baidu.navisdk.model.datastruct.SearchCircle;
+import com.baidu.navisdk.model.datastruct.SearchPoi;
+import com.baidu.navisdk.ui.routeguide.control.RouteGuideController;
+import com.baidu.navisdk.ui.routeguide.control.RouteGuideMapManager;
+import com.baidu.navisdk.ui.routeguide.control.RouteGuideViewController;
+import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
+import com.baidu.navisdk.ui.util.TipTool;
+import com.baidu.navisdk.util.common.LogUtil;
+import com.baidu.navisdk.util.common.NetworkUtils;
+import com.baidu.navisdk.util.common.ScreenUtil;
+import com.baidu.navisdk.util.jar.JarUtils;
+import com.baidu.nplatform.comapi.basestruct.GeoPoint;
+import com.baidu.nplatform.comapi.basestruct.MapStatus;
+import com.baidu.nplatform.comjni.tools.JNITools;
+import com.lanrelor.yijishan.patient.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Sub-view for searching POIs by catalog near the current position during route guidance, and for
+ * adding a chosen POI as a via point. It adds its root view to the container on construction, and
+ * destroy() removes it and unregisters the search observer.
+ */
+public class PoiSearchSubView extends BaseSubView
+  implements View.OnClickListener
+{
+  private RelativeLayout busBottomLayout;
+  private RelativeLayout busRightLayout;
+  private RelativeLayout busTopLayout;
+  private View[] cardViews;
+  private ImageView menuMoreIcon;
+  private TextView menuMoreText;
+  private TextView onlineText;
+  private ImageView orderIcon;
+  private ImageView poiCloseIcon;
+  private RelativeLayout poiDetailLayout;
+  private TextView poiDistanceText;
+  private TextView poiNameText;
+  private TextView queueText;
+  SearchCircle searchCircle;
+  private ImageView symptomIcon;
+  private RelativeLayout symptomLayout;
+  private TextView symptomText;
+  private LinearLayout viaBottomLayout;
+  /**
+   * -1 until a catalog button is clicked. It is set only after searchNearbyPoi() has run, so a
+   * search reads the index of the previous click.
+   */
+  private int searchTypeIndex = -1;
+  /**
+   * Counts successful search results. It is zero only before the first result, which decides
+   * whether the search centre is the current location or the screen centre.
+   */
+  int searchCount = 0;
+  private String[] bothTexts;
+  private String[] noneTexts;
+  private LinearLayout searchLayout;
+  private TextView hintText;
+  private LinearLayout bottomLeftLayout;
+  private ImageView queueIcon;
+  private View rootView;
+  private ViewGroup container;
+  Activity activity;
+  private boolean viaMode = false;
+  private SearchPoi selectedPoi;
+  private BNPoiSearcherObserver searchObserver = new SearchResultObserver(this);
+  int catalogId;
+  /**
+   * Becomes true only after a successful result, so refreshSearch() does nothing until one search
+   * has completed.
+   */
+  boolean searchReady;
+  ImageButton menuButton;
+  
+  public PoiSearchSubView(Activity paramActivity, ViewGroup paramViewGroup, RouteDescListener paramRouteDescListener)
+  {
+    this.activity = paramActivity;
+    this.routeDescListener = paramRouteDescListener;
+    this.container = paramViewGroup;
+    this.rootView = JarUtils.inflate(paramActivity, R.layout.layout_fragment_refresh, null);
+    this.searchLayout = ((LinearLayout)this.rootView.findViewById(R.id.swipe_layout));
+    this.hintText = ((TextView)this.rootView.findViewById(R.id.list_advatisement));
+    this.viaBottomLayout = ((LinearLayout)this.rootView.findViewById(R.id.dhc_waiting_for_synchronized));
+    this.bottomLeftLayout = ((LinearLayout)this.rootView.findViewById(R.id.top));
+    this.busTopLayout = ((RelativeLayout)this.rootView.findViewById(R.id.menu_layout_report));
+    this.menuMoreIcon = ((ImageView)this.rootView.findViewById(R.id.product_market_price_text));
+    this.menuMoreText = ((TextView)this.rootView.findViewById(R.id.product_market_price));
+    this.busBottomLayout = ((RelativeLayout)this.rootView.findViewById(R.id.menu_layout_queue));
+    this.queueIcon = ((ImageView)this.rootView.findViewById(R.id.product_listView));
+    this.queueText = ((TextView)this.rootView.findViewById(R.id.product_visit_price));
+    this.busRightLayout = ((RelativeLayout)this.rootView.findViewById(R.id.menu_layout_symptom));
+    this.orderIcon = ((ImageView)this.rootView.findViewById(R.id.should_bottomMargin));
+    this.onlineText = ((TextView)this.rootView.findViewById(R.id.productID));
+    this.symptomLayout = ((RelativeLayout)this.rootView.findViewById(R.id.menu_layout_online));
+    this.symptomIcon = ((ImageView)this.rootView.findViewById(R.id.progress_is_show));
+    this.symptomText = ((TextView)this.rootView.findViewById(R.id.product_referral_price));
+    this.cardViews = new View[3];
+    this.cardViews[0] = this.rootView.findViewById(R.id.product_market_price_newprice);
+    this.cardViews[1] = this.rootView.findViewById(R.id.product_visit_price_newprice);
+    this.cardViews[2] = this.rootView.findViewById(R.id.product_referral_price_newprice);
+    this.poiDetailLayout = ((RelativeLayout)this.rootView.findViewById(R.id.productDetailLayout));
+    this.poiDistanceText = ((TextView)this.rootView.findViewById(R.id.updated));
+    this.poiNameText = ((TextView)this.rootView.findViewById(R.id.user_icon));
+    this.poiCloseIcon = ((ImageView)this.rootView.findViewById(R.id.updated_content2_layout));
+    this.menuButton = ((ImageButton)this.rootView.findViewById(R.id.poi_detail_view));
+    this.poiDetailLayout.setVisibility(View.GONE);
+    // Starts in search mode: the via panel is invisible and the search bar is shown.
+    setBottomPanelMode(false);
+    this.bothTexts = JarUtils.getResources().getStringArray(R.id.both);
+    this.noneTexts = JarUtils.getResources().getStringArray(R.id.none);
+    // The menu button stays hidden and not clickable until the observer reports a successful
+    // search.
+    this.menuButton.setVisibility(View.INVISIBLE);
+    this.menuButton.setClickable(false);
+    setMenuIcon(R.drawable.icon_menu_pay);
+    this.menuButton.setOnClickListener(new MenuButtonClickListener(this));
+    this.searchLayout.setOnClickListener(this);
+    this.busTopLayout.setOnClickListener(this);
+    this.busBottomLayout.setOnClickListener(this);
+    this.busRightLayout.setOnClickListener(this);
+    this.symptomLayout.setOnClickListener(this);
+    this.poiCloseIcon.setOnClickListener(this);
+    this.poiDetailLayout.setOnClickListener(this);
+    this.viaBottomLayout.setOnClickListener(this);
+    // The searcher keeps a single observer here. Registering replaces whatever observer was set
+    // before, and destroy() removes it again.
+    BNPoiSearcher.getInstance().setObserver(this.searchObserver);
+    this.searchReady = false;
+    this.container.addView(this.rootView);
+  }
+  
+  @Override
+  protected void onShow()
+  {
+    if (this.rootView != null) {
+      this.rootView.setVisibility(View.VISIBLE);
+    }
+    super.onShow();
+  }
+  
+  @Override
+  protected void onHide()
+  {
+    if (this.rootView != null) {
+      this.rootView.setVisibility(View.GONE);
+    }
+    super.onHide();
+  }
+  
+  public void destroy()
+  {
+    if ((this.container != null) && (this.rootView != null))
+    {
+      this.container.removeView(this.rootView);
+      this.rootView = null;
+    }
+    BNPoiSearcher.getInstance().deleteObserver(this.searchObserver);
+  }
+  
+  @Override
+  public void onClick(View paramView)
+  {
+    int i = paramView.getId();
+    // The catalog ids are stored as hex strings in the string array resource
+    if (R.id.swipe_layout == i) {
+      onBackPressed();
+    } else if (R.id.menu_layout_report == i) {
+      // The array entry is decoded as hex, so an entry "1a" gives catalog id 26. A non-hex entry
+      // throws NumberFormatException. The array needs at least 4 entries for the four buttons.
+      this.catalogId = Integer.decode("0x" + this.bothTexts[0]).intValue();
+      // The search runs before searchTypeIndex is updated, so its 60000 radius check sees the
+      // index of the previous click.
+      searchNearbyPoi();
+      this.searchTypeIndex = 0;
+    } else if (R.id.menu_layout_queue == i) {
+      this.catalogId = Integer.decode("0x" + this.bothTexts[1]).intValue();
+      searchNearbyPoi();
+      this.searchTypeIndex = 1;
+    } else if (R.id.menu_layout_symptom == i) {
+      this.catalogId = Integer.decode("0x" + this.bothTexts[2]).intValue();
+      searchNearbyPoi();
+      this.searchTypeIndex = 2;
+    } else if (R.id.menu_layout_online == i) {
+      this.catalogId = Integer.decode("0x" + this.bothTexts[3]).intValue();
+      searchNearbyPoi();
+      this.searchTypeIndex = 3;
+    } else if (R.id.updated_content2_layout == i) {
+      this.poiDetailLayout.setVisibility(View.GONE);
+    } else if (R.id.productDetailLayout == i) {
+      addViaPointToRoute();
+    } else if (R.id.dhc_waiting_for_synchronized == i) {
+      exitViaMode();
+    }
+  }
+  
+  private void searchNearbyPoi()
+  {
+    if (this.poiDetailLayout != null) {
+      this.poiDetailLayout.setVisibility(View.GONE);
+    }
+    RouteGuideViewController.getInstance().showProgressDialog(JarUtils.getResources().getString(R.string.umeng_common_start_patch_notification));
+    // Cancels any pending query so that a stale result cannot overwrite this search.
+    BNPoiSearcher.getInstance().cancelQuery();
+    GeoPoint localGeoPoint = new GeoPoint();
+    int i = ScreenUtil.getStatusBarHeight(this.activity);
+    // The first search uses the current location; later ones, or an invalid location, use the screen centre
+    if (this.searchCount == 0) {
+      localGeoPoint = RouteGuideController.getInstance().getCurrentLocation();
+    }
+    // With a status bar height of 60 on a 1080x1920 screen, the screen centre is (540, 930).
+    if ((this.searchCount != 0) || (!localGeoPoint.isValid())) {
+      localGeoPoint = RouteGuideMapManager.getInstance().getGeoPosByScreenPos(ScreenUtil.getWidth(this.activity) / 2, (ScreenUtil.getHeight(this.activity) - i) / 2);
+    }
+    // Search radius is 5000, or 60000 when the previous click was the fourth catalog.
+    int j = 5000;
+    if (this.searchTypeIndex == 3) {
+      j = 60000;
+    }
+    this.searchCircle = new SearchCircle(localGeoPoint, j);
+    // Net mode: 0 = offline, 1 = online
+    int k;
+    if (BNPoiSearcher.getInstance().isCreateSuccess(0))
+    {
+      LogUtil.e("RouteGuide", "searchSpace. isSupportLocalSearch = true");
+      LogUtil.e("RouteGuide", "searchSpace. asynGetPoiByPoint, netMode = NL_Net_Mode_OffLine");
+      k = 0;
+    }
+    else
+    {
+      LogUtil.e("RouteGuide", "searchSpace. isSupportLocalSearch = false");
+      LogUtil.e("RouteGuide", "searchSpace. asynGetPoiByPoint, netMode = NL_Net_Mode_OnLine");
+      k = 1;
+    }
+    // Result limit: 100 for offline search and 20 for online search.
+    int m = 0;
+    if (k == 0) {
+      m = 100;
+    } else if (k == 1) {
+      m = 20;
+    }
+    // Only online mode needs the network. Offline search continues even without a connection.
+    if ((!NetworkUtils.isNetworkAvailable(this.activity)) && (k == 1))
+    {
+      TipTool.onCreateToastDialog(this.activity, JarUtils.getResources().getString(R.string.umeng_common_start_download_notification));
+      RouteGuideViewController.getInstance().dismissProgressDialog();
+      return;
+    }
+    LogUtil.e("RouteGuide", "searchSpace by catalog:" + this.catalogId + " center:" + this.searchCircle + " in netMode:" + k);
+    // If the query cannot be started, no observer callback will arrive, so the progress dialog is
+    // dismissed here.
+    if (!BNPoiSearcher.getInstance().asynSpaceSearchByCatalog(this.catalogId, this.searchCircle, m, k)) {
+      RouteGuideViewController.getInstance().dismissProgressDialog();
+    }
+  }
+  
+  public void refreshSearch()
+  {
+    if (this.searchReady) {
+      searchNearbyPoi();
+    }
+  }
+  
+  /**
+   * Replaces layer 4 with the view points of the results. An empty list clears the cache and the
+   * layer and leaves the map where it is. A non-empty list recentres the map on the search circle.
+   */
+  void updateBkgLayer2(ArrayList<SearchPoi> paramArrayList)
+  {
+    LogUtil.e("RouteGuide", "updateBkgLayer()");
+    ArrayList localArrayList = new ArrayList();
+    localArrayList.clear();
+    if (paramArrayList.size() == 0)
+    {
+      BNPoiSearcher.getInstance().updateBkgCache(localArrayList, this.searchTypeIndex);
+      BNPoiSearcher.getInstance().clearBkgCache();
+      RouteGuideMapManager.getInstance().clearLayer(4);
+      return;
+    }
+    Iterator localIterator = paramArrayList.iterator();
+    for (;;)
+    {
+      if (!localIterator.hasNext())
+      {
+        BNMapController.getInstance().showLayer(4, true);
+        BNPoiSearcher.getInstance().updateBkgCache(localArrayList, this.searchTypeIndex);
+        BNMapController.getInstance().updateLayer(4);
+        moveMapToCenter(paramArrayList);
+        return;
+      }
+      localArrayList.add(((SearchPoi)localIterator.next()).mViewPoint);
+    }
+  }
+  
+  /**
+   * Centres the map on the search circle at level 15 with a 500 ms animation. The E6 coordinates
+   * are divided by 100000, so a longitude E6 value of 11640000 gives 116.4 before the LL2MC
+   * conversion.
+   */
+  private void moveMapToCenter(ArrayList<SearchPoi> paramArrayList)
+  {
+    MapStatus localMapStatus = RouteGuideMapManager.getInstance().getMapStatus();
+    if (localMapStatus != null)
+    {
+      Bundle localBundle = JNITools.LL2MC(this.searchCircle.mCenter.getLongitudeE6() / 100000.0D, this.searchCircle.mCenter.getLatitudeE6() / 100000.0D);
+      localMapStatus._CenterPtX = localBundle.getInt("MCx");
+      localMapStatus._CenterPtY = localBundle.getInt("MCy");
+      localMapStatus._Level = 15.0F;
+      localMapStatus._Rotation = 1;
+      localMapStatus._Overlooking = 0;
+      localMapStatus._Xoffset = 0L;
+      localMapStatus._Yoffset = 0L;
+    }
+    // Runs even when getMapStatus() returned null, passing null through unchanged.
+    RouteGuideMapManager.getInstance().setMapStatus(localMapStatus, 500);
+  }
+  
+  public void setMenuIcon(int paramInt)
+  {
+    this.menuButton.setImageDrawable(JarUtils.getResources().getDrawable(paramInt));
+  }
+  
+  public void setMenuVisible(boolean paramBoolean)
+  {
+    if (this.menuButton != null)
+    {
+      if (paramBoolean)
+      {
+        this.menuButton.setVisibility(View.VISIBLE);
+        return;
+      }
+      this.menuButton.setVisibility(View.GONE);
+    }
+  }
+  
+  /**
+   * Shows the POI at the given index of the model's list. Negative indexes are not rejected by the
+   * bound check, which covers only null lists and indexes above the last one.
+   */
+  public void showPoiAt(int paramInt)
+  {
+    LogUtil.e("RouteGuide", "poiIndex = " + paramInt);
+    PoiSearchModel localPoiSearchModel = (PoiSearchModel)NaviDataEngine.getInstance().getModel("PoiSearchModel");
+    // Reset before the bound check, so an out-of-range index leaves selectedPoi as an empty POI
+    // rather than the previous one.
+    this.selectedPoi = new SearchPoi();
+    if ((localPoiSearchModel.getPoiList() == null) || (paramInt > -1 + localPoiSearchModel.getPoiList().size())) {
+      return;
+    }
+    this.selectedPoi = ((SearchPoi)localPoiSearchModel.getPoiList().get(paramInt));
+    MapStatus localMapStatus = RouteGuideMapManager.getInstance().getMapStatus();
+    if (localMapStatus != null)
+    {
+      Bundle localBundle = JNITools.LL2MC(this.selectedPoi.mViewPoint.getLongitudeE6() / 100000.0D, this.selectedPoi.mViewPoint.getLatitudeE6() / 100000.0D);
+      localMapStatus._CenterPtX = localBundle.getInt("MCx");
+      localMapStatus._CenterPtY = localBundle.getInt("MCy");
+      localMapStatus._Rotation = 1;
+      localMapStatus._Overlooking = 0;
+      localMapStatus._Xoffset = 0L;
+      localMapStatus._Yoffset = 0L;
+    }
+    RouteGuideMapManager.getInstance().setMapStatus(localMapStatus, 300);
+    this.poiDetailLayout.setVisibility(View.VISIBLE);
+    // Keeps the bottom panel consistent with the current via mode while the detail card is
+    // visible.
+    setBottomPanelMode(this.viaMode);
+    this.poiCloseIcon.setVisibility(View.VISIBLE);
+    this.poiNameText.setText(this.selectedPoi.mName);
+  }
+  
+  private void addViaPointToRoute()
+  {
+    // Uses the POI last shown by showPoiAt(). A failure is only logged.
+    if (!RouteGuideController.getInstance().addViaPoint(this.selectedPoi)) {
+      LogUtil.e("RouteGuide", "addViaPtToCalcRoute Failed");
+    }
+  }
+  
+  /**
+   * Switches the bottom panel to the via panel, zooms to the route bounds, and shows layers 3 and
+   * 4 while hiding layer 14.
+   */
+  public void enterViaMode()
+  {
+    this.viaMode = true;
+    setBottomPanelMode(true);
+    zoomToRouteBound2();
+    RouteGuideMapManager.getInstance().updateLayer(3);
+    RouteGuideMapManager.getInstance().showLayer(3, true);
+    RouteGuideMapManager.getInstance().showLayer(4, true);
+    RouteGuideMapManager.getInstance().showLayer(14, false);
+  }
+  
+  private void zoomToRouteBound2()
+  {
+    BNRoutePlaner.getInstance().zoomToRouteBound();
+  }
+  
+  /**
+   * Sends the same back event as onBackPressed(), then restores the route view and control panel
+   * before clearing the flag.
+   */
+  private void exitViaMode()
+  {
+    RouteGuideFSM.getInstance().run("[返回]按钮点击");
+    RouteGuideViewController.getInstance().restoreRouteView();
+    RouteGuideViewController.getInstance().restoreControlPanel();
+    this.viaMode = false;
+  }
+  
+  public void onBackPressed()
+  {
+    if (this.viaMode)
+    {
+      exitViaMode();
+      return;
+    }
+    RouteGuideFSM.getInstance().run("[返回]按钮点击");
+  }
+  
+  /**
+   * true selects the first drawable and colour of each pair, false selects the second. It returns
+   * silently if any checked view is null.
+   */
+  public void applyTheme(boolean paramBoolean)
+  {
+    if ((this.searchLayout == null) || (this.menuButton == null) || (this.menuButton == null) || (this.bottomLeftLayout == null) || (this.poiDetailLayout == null) || (this.menuMoreText == null) || (this.queueText == null) || (this.symptomText == null) || (this.onlineText == null) || (this.poiDistanceText == null) || (this.poiNameText == null) || (this.hintText == null)) {
+      return;
+    }
+    this.searchLayout.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
+    this.menuButton.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
+    if (this.menuButton.isClickable()) {
+      this.menuButton.setImageDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_registration) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_pay));
+    } else {
+      this.menuButton.setImageDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_registration) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_pay));
+    }
+    this.bottomLeftLayout.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
+    this.poiDetailLayout.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
+    this.busTopLayout.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
+    this.busBottomLayout.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
+    this.symptomLayout.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
+    this.busRightLayout.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
+    // These are ARGB colours stored as negative ints because the alpha bits are set.
+    int j = -12629941;
+    if (!paramBoolean) {
+      j = -7825762;
+    }
+    this.menuMoreText.setTextColor(j);
+    j = -12629941;
+    if (!paramBoolean) {
+      j = -7825762;
+    }
+    this.queueText.setTextColor(j);
+    j = -12629941;
+    if (!paramBoolean) {
+      j = -7825762;
+    }
+    this.symptomText.setTextColor(j);
+    j = -12629941;
+    if (!paramBoolean) {
+      j = -7825762;
+    }
+    this.onlineText.setTextColor(j);
+    j = -12629941;
+    if (!paramBoolean) {
+      j = -8551289;
+    }
+    this.poiDistanceText.setTextColor(j);
+    j = -13421773;
+    if (!paramBoolean) {
+      j = -5055039;
+    }
+    this.poiNameText.setTextColor(j);
+    this.queueIcon.setImageDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.icon_report_header) : JarUtils.getResources().getDrawable(R.drawable.icon_queue));
+    this.menuMoreIcon.setImageDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_more) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_location));
+    this.orderIcon.setImageDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_order) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_online));
+    this.symptomIcon.setImageDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_symptom) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_report));
+    // The hint colour uses the same pair as the menu texts, with the test inverted.
+    j = -7825762;
+    if (paramBoolean) {
+      j = -12629941;
+    }
+    this.hintText.setTextColor(j);
+    for (int i = 0; i < this.cardViews.length; i++)
+    {
+      if (this.cardViews[i] != null) {
+        this.cardViews[i].setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.ico_user_my_health_record) : JarUtils.getResources().getDrawable(R.drawable.ico_user_treate_card));
+      }
+    }
+  }
+  
+  /**
+   * true shows the via panel and hides the search bar. false does the reverse. INVISIBLE keeps the
+   * layout space reserved.
+   */
+  private void setBottomPanelMode(boolean paramBoolean)
+  {
+    if ((this.viaBottomLayout == null) || (this.searchLayout == null)) {
+      return;
+    }
+    if (paramBoolean)
+    {
+      this.viaBottomLayout.setVisibility(View.VISIBLE);
+      this.searchLayout.setVisibility(View.INVISIBLE);
+      return;
+    }
+    this.viaBottomLayout.setVisibility(View.INVISIBLE);
+    this.searchLayout.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,84 @@
+package com.baidu.navisdk.ui.routeguide.subview;
+
+import com.baidu.navisdk.comapi.base.BNSubject;
+import com.baidu.navisdk.comapi.poisearch.BNPoiSearcher;
+import com.baidu.navisdk.comapi.poisearch.BNPoiSearcherObserver;
+import com.baidu.navisdk.ui.routeguide.control.RouteGuideViewController;
+import com.baidu.navisdk.ui.util.TipTool;
+import com.baidu.navisdk.util.common.LogUtil;
+import com.baidu.navisdk.util.common.NetworkUtils;
+import com.baidu.navisdk.util.jar.JarUtils;
+import com.lanrelor.yijishan.patient.R;
+
+/**
+ * Receives search results for PoiSearchSubView and updates the view's fields directly.
+ */
+class SearchResultObserver
+  implements BNPoiSearcherObserver
+{
+  final PoiSearchSubView owner;
+  
+  SearchResultObserver(PoiSearchSubView paramPoiSearchSubView)
+  {
+    this.owner = paramPoiSearchSubView;
+  }
+  
+  @Override
+  public void update(BNSubject paramBNSubject, int paramInt1, int paramInt2, Object paramObject)
+  {
+    LogUtil.e("RouteGuide", "event:" + paramInt2);
+    // Only type 3 events are handled. 258 means the catalog search succeeded and 259 means it
+    // failed.
+    if (3 == paramInt1) {
+      switch (paramInt2)
+      {
+      case 258: 
+        LogUtil.e("RouteGuide", "searchSpace. asynSpaceSearchByCatalog success, netmode = " + ((BNPoiSearcherObserver.SearchArg)paramObject).mNetMode);
+        String str1;
+        if (((BNPoiSearcherObserver.SearchArg)paramObject).mPoiList.size() > 0) {
+          // This message is built but never displayed.
+          str1 = JarUtils.getResources().getString(R.string.umeng_common_download_failed) + ((BNPoiSearcherObserver.SearchArg)paramObject).mPoiList.size() + JarUtils.getResources().getString(R.string.umeng_common_download_finish);
+        } else {
+          str1 = JarUtils.getResources().getString(R.string.umeng_common_network_break_alert);
+        }
+        this.owner.updateBkgLayer2(((BNPoiSearcherObserver.SearchArg)paramObject).mPoiList);
+        RouteGuideViewController.getInstance().dismissProgressDialog();
+        this.owner.setMenuIcon(R.drawable.icon_menu_registration);
+        // Marks a completed search, which enables refreshSearch() and the menu button and moves
+        // later searches to the screen centre.
+        this.owner.searchReady = true;
+        this.owner.menuButton.setClickable(true);
+        this.owner.searchCount = (1 + this.owner.searchCount);
+        return;
+      case 259: 
+        LogUtil.e("RouteGuide", "searchSpace. asynSpaceSearchByCatalog failed, netmode = " + ((BNPoiSearcherObserver.SearchArg)paramObject).mNetMode);
+        // An offline failure falls back to an online search with limit 20, reusing the last
+        // catalog and circle. An online failure ends with a toast.
+        if (((BNPoiSearcherObserver.SearchArg)paramObject).mNetMode == 0)
+        {
+          if (!NetworkUtils.isNetworkAvailable(this.owner.activity))
+          {
+            TipTool.onCreateToastDialog(this.owner.activity, JarUtils.getResources().getString(R.string.umeng_common_start_download_notification));
+            RouteGuideViewController.getInstance().dismissProgressDialog();
+            return;
+          }
+          // The offline search failed, so retry online
+          LogUtil.e("RouteGuide", "searchSpace. asynSpaceSearchByCatalog try ONLINE");
+          // On success the progress dialog stays up until the online result arrives through this
+          // observer.
+          if (BNPoiSearcher.getInstance().asynSpaceSearchByCatalog(this.owner.catalogId, this.owner.searchCircle, 20, 1)) {
+            return;
+          }
+          RouteGuideViewController.getInstance().dismissProgressDialog();
+          return;
+        }
+        LogUtil.e("RouteGuide", "searchSpace. asynSpaceSearchByCatalog failed when ONLINE");
+        TipTool.onCreateToastDialog(this.owner.activity, JarUtils.getResources().getString(R.string.umeng_common_pause_notification_prefix));
+        RouteGuideViewController.getInstance().dismissProgressDialog();
+        return;
+      default: 
+        return;
+      }
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.lanrelor.rubik.disease.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanrelor.rubik.disease.R$id;
+
+import zj.health.patient.BK;
+import zj.health.patient.adapter.FactoryAdapter$AdapterSingleKeyListener;
+import zj.health.patient.adapter.FactoryAdapter$ViewHolderFactory;
+
+class BodyListAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory
+{
+    @Override
+    public final void bind(Object item, int position)
+    {
+        // The cast assumes every item in this adapter implements AdapterSingleKeyListener; any
+        // other item type throws ClassCastException.
+        FactoryAdapter$AdapterSingleKeyListener listener = (FactoryAdapter$AdapterSingleKeyListener)item;
+        text.setText(listener.getKey());
+    }
+
+    final BodyListAdapter adapter;
+    TextView text;
+
+    public BodyListAdapter$ViewHolder(BodyListAdapter adapter, View view)
+    {
+        this.adapter = adapter;
+        // The text view is found once per row view here, so bind only has to set its text.
+        text = ((TextView)BK.findById(view, R$id.list_item_single_key_text));
+    }
+}

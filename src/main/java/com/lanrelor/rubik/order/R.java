@@ -1,0 +1,7 @@
+package com.lanrelor.rubik.order;
+
+/**
+ * 自动生成的资源文件
+ */
+public final class R {
+}

@@ -1,0 +1,70 @@
+package com.lanrelor.rubik.registration.task;
+
+import android.app.Activity;
+
+import com.lanrelor.rubik.registration.RegisterDeptChoiceActivity;
+import com.lanrelor.rubik.registration.model.ListItemRegisterDepartModel;
+import com.pelvofen.httpclient.adapter.AppHttpPageRequest;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import zj.health.patient.RequestCallBackAdapter;
+import zj.health.patient.ui.ListPagerRequestListener;
+import zj.health.patient.utils.ParseUtil;
+
+public class ListRegisterDepartTask extends RequestCallBackAdapter implements ListPagerRequestListener {
+    public AppHttpPageRequest request;
+
+    public ListRegisterDepartTask(Activity ctx, Object handler) {
+        super(ctx, handler);
+        request = new AppHttpPageRequest(ctx, this);
+        request.apiName = "G002001";
+    }
+
+    @Override
+    public final Object parseResult(JSONObject json) {
+        // A missing "list" array gives null here, which is handed to ParseUtil.parseList
+        // unchanged.
+        JSONArray m = json.optJSONArray("list");
+        ArrayList<ListItemRegisterDepartModel> listItemRegisterDepartModel = new ArrayList<ListItemRegisterDepartModel>();
+        ParseUtil.parseList(listItemRegisterDepartModel, m, ListItemRegisterDepartModel.class);
+        return listItemRegisterDepartModel;
+    }
+
+    @Override
+    public final void onResult(Object data) {
+        ArrayList<ListItemRegisterDepartModel> listItemRegisterDepartModels = (ArrayList<ListItemRegisterDepartModel>) data;
+        ((RegisterDeptChoiceActivity) getActivity()).showDepartments(listItemRegisterDepartModels);
+    }
+
+    /**
+     * The first page uses refresh(), while later pages use execute() on the same request object.
+     */
+    @Override
+    public final void loadFirstPage() {
+        request.refresh();
+    }
+
+    @Override
+    public final void loadNextPage() {
+        request.execute();
+    }
+
+    @Override
+    public final boolean hasMore() {
+        return request.hasMore();
+    }
+
+    @Override
+    public final int getPageSize() {
+        return -1;
+    }
+
+    @Override
+    public final int getStartIndex() {
+        return 0;
+    }
+}

@@ -1,0 +1,34 @@
+package com.lanrelor.rubik.report.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanrelor.rubik.report.R$id;
+import com.lanrelor.rubik.report.model.PhysicalExaminationModel;
+
+import zj.health.patient.BK;
+import zj.health.patient.adapter.FactoryAdapter$ViewHolderFactory;
+
+/**
+ * Binds one examination list row from an examination model.
+ */
+class ListItemReportExaminationAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
+    final ListItemReportExaminationAdapter adapter;
+    TextView checkName;
+    TextView checkDate;
+
+    @Override
+    public final void bind(Object obj, int i) {
+        // No null check: a null item throws.
+        PhysicalExaminationModel report = (PhysicalExaminationModel) obj;
+        this.checkName.setText(report.examClass);
+        // The second field shows the examination number, not a date.
+        this.checkDate.setText(report.examNo);
+    }
+
+    public ListItemReportExaminationAdapter$ViewHolder(ListItemReportExaminationAdapter listItemReportExaminationAdapter, View view) {
+        this.adapter = listItemReportExaminationAdapter;
+        this.checkName = (TextView) BK.findInView(view, R$id.check_name);
+        this.checkDate = (TextView) BK.findInView(view, R$id.check_date);
+    }
+}

@@ -1,0 +1,65 @@
+package com.lanrelor.rubik.report.task;
+
+import android.app.Activity;
+
+import com.lanrelor.rubik.report.ReportExaminationListFragment;
+import com.lanrelor.rubik.report.model.PhysicalExaminationModel;
+import com.pelvofen.httpclient.adapter.AppHttpPageRequest;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import zj.health.patient.RequestCallBackAdapter;
+import zj.health.patient.ui.ListPagerRequestListener;
+import zj.health.patient.utils.ParseUtil;
+
+/**
+ * Paged loader for examination reports; it mirrors the assay task but uses a different API and
+ * model.
+ */
+public class PhysicalExaminationTask extends RequestCallBackAdapter implements
+                                                                   ListPagerRequestListener {
+    public AppHttpPageRequest request;
+
+    @Override
+    public final Object parse(JSONObject jo) {
+        ArrayList<PhysicalExaminationModel> reports = new ArrayList();
+        // Entries come from the page's "list" array, parsed into examination models.
+        ParseUtil.parseList(reports, jo.optJSONArray("list"),
+                PhysicalExaminationModel.class);
+        return reports;
+    }
+
+    @Override
+    public final void onResponse(Object obj) {
+        ArrayList<PhysicalExaminationModel> reports = (ArrayList<PhysicalExaminationModel>) obj;
+        // Results reach only an examination list fragment; any other target gets nothing.
+        if (this.target instanceof ReportExaminationListFragment) {
+            ((ReportExaminationListFragment) this.target)
+                    .showList(reports);
+        }
+    }
+
+    @Override
+    public final void loadMore() {
+        this.request.requestNext();
+    }
+
+    @Override
+    public final void refresh() {
+        this.request.request();
+    }
+
+    @Override
+    public final boolean isLastPage() {
+        return this.request.isLast();
+    }
+
+    public PhysicalExaminationTask(Activity sponsor, Object content) {
+        super(sponsor, content);
+        this.request = new AppHttpPageRequest(sponsor, this);
+        // The API name must be set before refresh or loadMore sends anything.
+        this.request.apiName = "C010003";
+    }
+}

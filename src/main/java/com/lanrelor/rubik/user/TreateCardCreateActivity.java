@@ -1,0 +1,217 @@
+package com.lanrelor.rubik.user;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.lanrelor.rubik.user.task.TreateCardCreateTask;
+import com.pelvofen.valid.ValidUtils;
+
+import zj.health.patient.BK;
+import zj.health.patient.HeaderView;
+import zj.health.patient.activitys.base.BaseLoadingActivity;
+import zj.health.patient.ui.TextWatcherAdapter;
+import zj.health.patient.utils.Toaster;
+
+public class TreateCardCreateActivity extends BaseLoadingActivity implements View.OnClickListener, View.OnFocusChangeListener {
+    private EditText nameEdit;
+    private ImageView nameClear;
+
+    TextView cardTypeView;
+    String cardType;
+    private EditText idCardEdit;
+    private ImageView idCardClear;
+    private RadioButton maleRadio;
+    private RadioButton femaleRadio;
+    private EditText phoneEdit;
+    private ImageView phoneClear;
+    private EditText addressEdit;
+    private ImageView addressClear;
+    Button submitButton;
+
+    PopupWindow cardTypePopup;
+
+    private TextWatcherAdapter watcher = new TextWatcherAdapter() {
+        public void afterTextChanged(Editable s) {
+            submitButton.setEnabled(isFormValid());
+        }
+    };
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.layout_treate_card_create);
+        new HeaderView(this).setTitleResId(R.string.patient_card_first_create_title).setBackIcon();
+        this.nameEdit = BK.findById(this, R.id.user_update_name);
+        this.nameEdit.setOnFocusChangeListener(this);
+        this.nameEdit.addTextChangedListener(this.watcher);
+        this.cardTypeView = BK.findById(this, R.id.card_type);
+        this.cardTypeView.setOnClickListener(this);
+        this.cardTypeView.setText(R.string.patient_card_type1);
+        this.cardType = "1";
+        this.idCardEdit = BK.findById(this, R.id.user_update_idcard);
+        this.idCardEdit.setOnFocusChangeListener(this);
+        this.idCardEdit.addTextChangedListener(this.watcher);
+        this.maleRadio = BK.findById(this, R.id.user_update_sex);
+        this.femaleRadio = BK.findById(this, R.id.user_update_sex_1);
+        this.phoneEdit = BK.findById(this, R.id.user_update_phone);
+        this.phoneEdit.setOnFocusChangeListener(this);
+        this.phoneEdit.addTextChangedListener(this.watcher);
+        this.addressEdit = BK.findById(this, R.id.user_update_adress);
+        this.addressEdit.setOnFocusChangeListener(this);
+        this.addressEdit.addTextChangedListener(this.watcher);
+        this.submitButton = BK.findById(this, R.id.submit);
+        this.submitButton.setOnClickListener(this);
+        this.nameClear = BK.findById(this, R.id.image_name);
+        this.nameClear.setOnClickListener(this);
+        this.addressClear = BK.findById(this, R.id.image_address);
+        this.addressClear.setOnClickListener(this);
+        this.phoneClear = BK.findById(this, R.id.image_phone);
+        this.phoneClear.setOnClickListener(this);
+        this.idCardClear = BK.findById(this, R.id.image_id);
+        this.idCardClear.setOnClickListener(this);
+    }
+
+    @Override
+    public final void onLoaded(Object o) {
+        this.finishWithResult();
+    }
+
+    final boolean isFormValid() {
+        if (TextUtils.isEmpty(this.idCardEdit.getText())) {
+            return false;
+        }
+        if (TextUtils.isEmpty(this.phoneEdit.getText())) {
+            return false;
+        }
+        if (TextUtils.isEmpty(this.nameEdit.getText())) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public final void finishWithResult() {
+        this.setResult(-1);
+        this.finish();
+    }
+
+    public void onFocusChange(final View view, final boolean b) {
+        if (view.getId() == R.id.user_update_name) {
+            if (b) {
+                this.nameClear.setVisibility(View.VISIBLE);
+            } else {
+                this.nameClear.setVisibility(View.INVISIBLE);
+            }
+        }
+        if (view.getId() == R.id.user_update_idcard) {
+            if (b) {
+                this.idCardClear.setVisibility(View.VISIBLE);
+            } else {
+                this.idCardClear.setVisibility(View.INVISIBLE);
+            }
+        }
+        if (view.getId() == R.id.user_update_phone) {
+            if (b) {
+                this.phoneClear.setVisibility(View.VISIBLE);
+            } else {
+                this.phoneClear.setVisibility(View.INVISIBLE);
+            }
+        }
+        if (view.getId() == R.id.user_update_adress) {
+            if (b) {
+                this.addressClear.setVisibility(View.VISIBLE);
+            } else {
+                this.addressClear.setVisibility(View.INVISIBLE);
+            }
+        }
+    }
+
+    public void onClick(final View view) {
+        if (view.getId() == R.id.card_type) {
+            View cardTypeLayout = ((LayoutInflater) this.getSystemService("layout_inflater")).inflate(R.layout.layout_card_type, null, false);
+            cardTypePopup = new PopupWindow(cardTypeLayout, -2, -2);
+            cardTypePopup.setTouchable(true);
+            cardTypePopup.setBackgroundDrawable(getResources().getDrawable(R.drawable.circle_bar_addfriend));
+            cardTypePopup.setOutsideTouchable(true);
+            TextView option1 = (TextView) cardTypeLayout.findViewById(R.id.type1);
+            ((TextView) option1).setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    cardTypeView.setText(((TextView) view).getText().toString().trim());
+                    cardType = "1";
+                    submitButton.setEnabled(isFormValid());
+                    cardTypePopup.dismiss();
+                }
+            });
+
+            TextView option2 = (TextView) cardTypeLayout.findViewById(R.id.type2);
+            ((TextView) option2).setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    cardTypeView.setText(((TextView) view).getText().toString().trim());
+                    cardType = "2";
+                    submitButton.setEnabled(isFormValid());
+                    cardTypePopup.dismiss();
+                }
+            });
+
+            TextView option3 = (TextView) cardTypeLayout.findViewById(R.id.type3);
+            ((TextView) option3).setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    cardTypeView.setText(((TextView) view).getText().toString().trim());
+                    cardType = "3";
+                    submitButton.setEnabled(isFormValid());
+                    cardTypePopup.dismiss();
+                }
+            });
+
+            cardTypePopup.showAsDropDown(cardTypeView, cardTypeView.getRight(), 0);
+        }
+        if (view.getId() == R.id.submit) {
+            final String string = this.idCardEdit.getText().toString().trim();
+            if (!ValidUtils.isIdCard(string)) {
+                Toaster.show(this, R.string.valid_idcard);
+            } else {
+                final String string2 = this.phoneEdit.getText().toString().trim();
+                if (!ValidUtils.isPhoneField(this.phoneEdit)) {
+                    Toaster.show(this, R.string.valid_phone);
+                } else {
+                    String sex = "";
+                    if (this.maleRadio.isChecked()) {
+                        sex = "1";
+                    } else {
+                        sex = "2";
+                    }
+                    final String s3 = this.addressEdit.getText().toString().trim();
+                    final String string3 = this.nameEdit.getText().toString().trim();
+                    final String cardType = this.cardType;
+                    final TreateCardCreateTask treateCardCreateTask = new TreateCardCreateTask(this, this);
+                    treateCardCreateTask.addParam("IDType", cardType).addParam("PatSex", sex).addParam("IDNumber", string)
+                            .addParam("PatName", string3).addParam("TelephoneNo", string2).addParam("Address", s3)
+                            .addParam("IDCard", string).httpRequest.execute();
+                }
+            }
+        }
+
+        if(view.getId() == R.id.image_id) {
+            this.idCardEdit.setText("");
+        }
+        if(view.getId() == R.id.image_name) {
+            this.nameEdit.setText("");
+        }
+        if(view.getId() == R.id.image_phone) {
+            this.phoneEdit.setText("");
+        }
+        if(view.getId() == R.id.image_address) {
+            this.addressEdit.setText("");
+        }
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.lanrelor.rubik.user;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.squareup.otto.Subscribe;
+import com.lanrelor.rubik.user.event.RegisterSuccessEvent;
+
+import zj.health.patient.BusProvider;
+import zj.health.patient.HeaderView;
+import zj.health.patient.ViewFinder;
+import zj.health.patient.activitys.base.BaseLoadingActivity;
+import zj.health.patient.ui.TextWatcherAdapter;
+
+/**
+ * The screen for changing a password. Submit only runs local checks here. onSuccess ignores its
+ * result, and the screen closes when a RegisterSuccessEvent arrives on the bus.
+ */
+public class UpdatePassActivity extends BaseLoadingActivity {
+
+    EditText oldPassEdit;
+    EditText newPassEdit;
+    EditText confirmPassEdit;
+    Button submitButton;
+
+    @Override
+    public final void onSuccess(Object object) {
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_user_change_pass);
+        new HeaderView(this).setTitleResId(R.string.user_change_pass_title);
+        submitButton = (Button) ViewFinder.findView(this, R.id.submit);
+        oldPassEdit = (EditText) ViewFinder.findView(this, R.id.user_old_pass);
+        newPassEdit = (EditText) ViewFinder.findView(this, R.id.user_new_pass);
+        confirmPassEdit = (EditText) ViewFinder.findView(this, R.id.user_config_pass);
+        submitButton.setOnClickListener(new Button.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String oldPass = oldPassEdit.getText().toString();
+                String newPass = newPassEdit.getText().toString();
+                String confirmPass = confirmPassEdit.getText().toString();
+                // Any empty field makes submit return silently, with no message.
+                if (TextUtils.isEmpty(oldPass)) {
+                    return;
+                }
+                if (TextUtils.isEmpty(newPass)) {
+                    return;
+                }
+                if (TextUtils.isEmpty(confirmPass)) {
+                    return;
+                }
+                // This compares the old password with the confirmation, not the new one. A
+                // mismatch returns with no message.
+                if (!oldPass.equals(confirmPass)) {
+                    return;
+                }
+            }
+        });
+        oldPassEdit.addTextChangedListener(textWatcher);
+        newPassEdit.addTextChangedListener(textWatcher);
+        confirmPassEdit.addTextChangedListener(textWatcher);
+    }
+
+    private TextWatcherAdapter textWatcher = new TextWatcherAdapter() {
+        @Override
+        public void afterTextChanged(Editable editable) {
+            submitButton.setEnabled(isInputFilled());
+        }
+    };
+
+    /**
+     * Submit is enabled only when all three fields hold text.
+     */
+    final boolean isInputFilled() {
+        return
+                !TextUtils.isEmpty(oldPassEdit.getText())
+                        && !TextUtils.isEmpty(newPassEdit.getText())
+                        && !TextUtils.isEmpty(confirmPassEdit.getText());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The bus is registered only while the screen is in front, so an event posted while paused
+        // does not close it.
+        BusProvider.getInstance().register(this);
+        // Re-evaluated on resume, because the watcher only fires when the text changes.
+        submitButton.setEnabled(isInputFilled());
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        BusProvider.getInstance().unregister(this);
+    }
+
+    @Subscribe
+    public void success(RegisterSuccessEvent event) {
+        finish();
+    }
+
+}

@@ -1,0 +1,34 @@
+package zj.health.patient.activitys;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.lanrelor.resource.AppConfig;
+import com.lanrelor.rubik.location.HospitalDetailActivity;
+import com.lanrelor.rubik.location.HospitalWebDetailActivity;
+
+/**
+ * Click handler that opens the hospital detail page.
+ */
+class HomeActivity$$ViewInjector$10 implements View.OnClickListener {
+    private final HomeActivity activity;
+
+    HomeActivity$$ViewInjector$10(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The flag is read on every click: true opens the native screen, false opens the web-based
+        // one.
+        if (AppConfig.useNativeHospitalDetail) {
+            HomeActivity home = this.activity;
+            Intent intent = new Intent(this.activity, HospitalDetailActivity.class);
+            home.startActivity(intent);
+        } else {
+            HomeActivity home = this.activity;
+            Intent intent = new Intent(this.activity, HospitalWebDetailActivity.class);
+            home.startActivity(intent);
+        }
+    }
+}
