@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.Filter;
 import android.widget.ImageView;
 
-import com.lanrelor.resource.R$id;
+import com.lanrelor.resource.R;
 import com.pelvofen.utils.ViewUtils;
 
 /**
@@ -22,9 +22,9 @@ public class CustomSearchView implements TextWatcher {
 	Button searchButton;
 	ImageView clearButton;
 	public CustomSearchView(Activity context) {
-		editText = ViewFinder.findById(context, R$id.search_edit);
-		searchButton = ViewFinder.findById(context, R$id.search_button);
-		clearButton = ViewFinder.findById(context, R$id.search_quit);
+		editText = ViewFinder.findById(context, R.id.search_edit);
+		searchButton = ViewFinder.findById(context, R.id.search_button);
+		clearButton = ViewFinder.findById(context, R.id.search_quit);
 		editText.addTextChangedListener(this);
 		// Search stays disabled until afterTextChanged sees non-empty text.
 		searchButton.setEnabled(false);

@@ -7,8 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.lanrelor.resource.AppContext;
-import com.lanrelor.resource.R$drawable;
-import com.lanrelor.resource.R$id;
+import com.lanrelor.resource.R;
 import com.pelvofen.utils.ViewUtils;
 
 public final class HeaderView {
@@ -44,12 +43,12 @@ public final class HeaderView {
 		// The fields found by injection are assigned again by the explicit lookups below.
 		ViewFinder.inject(this, context);
 		this.activity = context;
-		leftLargeButton = ViewFinder.findById(this.activity,R$id.header_left_large);
-		leftSmallButton = ViewFinder.findById(this.activity, R$id.header_left_small);
-		titleView = ViewFinder.findById(this.activity, R$id.header_title);
-		rightLargeButton = ViewFinder.findById(this.activity, R$id.header_right_large);
-		rightSmallButton = ViewFinder.findById(this.activity, R$id.header_right_small);
-		progressBar = ViewFinder.findById(this.activity, R$id.header_progress);
+		leftLargeButton = ViewFinder.findById(this.activity,R.id.header_left_large);
+		leftSmallButton = ViewFinder.findById(this.activity, R.id.header_left_small);
+		titleView = ViewFinder.findById(this.activity, R.id.header_title);
+		rightLargeButton = ViewFinder.findById(this.activity, R.id.header_right_large);
+		rightSmallButton = ViewFinder.findById(this.activity, R.id.header_right_small);
+		progressBar = ViewFinder.findById(this.activity, R.id.header_progress);
 		// The target defaults to the home class from AppContext until setTargetClass replaces it.
 		this.targetClass = AppContext.getInstance().getHomeClass();
 		leftSmallButton.setOnClickListener(new View.OnClickListener() {
@@ -111,12 +110,12 @@ public final class HeaderView {
 	public final HeaderView setHomeIcon() {
 		// Home mode is set here and also by setTargetClass.
 		homeMode = true;
-		leftSmallButton.setImageResource(R$drawable.ico_header_home);
+		leftSmallButton.setImageResource(R.drawable.ico_header_home);
 		return this;
 	}
 
 	public final HeaderView setBackIcon() {
-		leftSmallButton.setImageResource(R$drawable.ico_header_back);
+		leftSmallButton.setImageResource(R.drawable.ico_header_back);
 		return this;
 	}
 

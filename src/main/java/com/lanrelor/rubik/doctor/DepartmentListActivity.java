@@ -19,15 +19,15 @@ public class DepartmentListActivity extends BaseFragmentActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_search_list_fragment);
-        new HeaderView(this).setTitleResId(R$string.depart_list_title).setHomeIcon();
+        setContentView(R.layout.layout_search_list_fragment);
+        new HeaderView(this).setTitleResId(R.string.depart_list_title).setHomeIcon();
         // 初始化搜索视图
         searchView = new CustomSearchView(this);
-        searchView.setTextResId(R$string.doctor_search_tip).setOnSearchListener(this).setHint(
-                R$string.doctor_search_tip);
+        searchView.setTextResId(R.string.doctor_search_tip).setOnSearchListener(this).setHint(
+                R.string.doctor_search_tip);
         // 初始化列表
         DepartClassFragment fragment = DepartClassFragment.newInstance(AppConfig.hospitalId);
-        b().a().b(R$id.list_container, fragment).b();
+        b().a().b(R.id.list_container, fragment).b();
     }
 
     @Override

@@ -30,7 +30,7 @@ public class SymptomCheckActivity extends BaseFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_list_fragment);
+        setContentView(R.layout.layout_list_fragment);
         // A fresh start takes the starting view from the intent; a restart gets mode back from
         // saved state.
         if (savedInstanceState == null) {
@@ -42,11 +42,11 @@ public class SymptomCheckActivity extends BaseFragmentActivity {
         } else {
             Bundles.b(this,savedInstanceState);
         }
-        this.header=new HeaderView(this).setTitleResId(R$string.symptom_title).setHomeIcon();
+        this.header=new HeaderView(this).setTitleResId(R.string.symptom_title).setHomeIcon();
         // The toggle flips mode, so the first view shown follows the starting mode, and mode then
         // points at the other view.
         toggleMode();
-        BK.findInActivity(this, R$id.header_right_small).setOnClickListener(new View.OnClickListener() {
+        BK.findInActivity(this, R.id.header_right_small).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 SymptomCheckActivity.this.toggleMode();
             }
@@ -62,12 +62,12 @@ public class SymptomCheckActivity extends BaseFragmentActivity {
             showFragment(photoFragment);
             mode = 1;
             // The header icon shows which view the next tap switches to.
-            header.setRightSmallIcon(R$drawable.ico_right_more);
+            header.setRightSmallIcon(R.drawable.ico_right_more);
         } else {
             if(bodyFragment==null){bodyFragment=BodyFragment.newInstance();}
             showFragment(bodyFragment);
             mode = 0;
-            header.setRightSmallIcon(R$drawable.ico_symptom_photo);
+            header.setRightSmallIcon(R.drawable.ico_symptom_photo);
         }
     }
 
@@ -81,7 +81,7 @@ public class SymptomCheckActivity extends BaseFragmentActivity {
         // The fragment is swapped into the list container in one transaction, replacing whatever
         // was there.
         FragmentTransaction t = b().a();
-        t.b(R$id.list_container, fragment);
+        t.b(R.id.list_container, fragment);
         t.b();
     }
 

@@ -3,17 +3,17 @@ package com.lanrelor.rubik.report.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanrelor.rubik.report.R$id;
+import com.lanrelor.rubik.report.R;
 import com.lanrelor.rubik.report.model.PhysicalMircoAssayModel;
 
 import zj.health.patient.BK;
-import zj.health.patient.adapter.FactoryAdapter$ViewHolderFactory;
+import zj.health.patient.adapter.FactoryAdapter;
 
 /**
  * Binds one assay list row; the holder is built once per row view and then rebound for each model
  * shown in it.
  */
-class ListItemReportAssayAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
+class ListItemReportAssayAdapter$ViewHolder implements FactoryAdapter.ViewHolderFactory {
     final ListItemReportAssayAdapter adapter;
     TextView checkName;
     TextView checkDate;
@@ -29,7 +29,7 @@ class ListItemReportAssayAdapter$ViewHolder implements FactoryAdapter$ViewHolder
 
     public ListItemReportAssayAdapter$ViewHolder(ListItemReportAssayAdapter listItemReportAssayAdapter, View view) {
         this.adapter = listItemReportAssayAdapter;
-        this.checkName = (TextView) BK.findInView(view, R$id.check_name);
-        this.checkDate = (TextView) BK.findInView(view, R$id.check_date);
+        this.checkName = (TextView) BK.findInView(view, R.id.check_name);
+        this.checkDate = (TextView) BK.findInView(view, R.id.check_date);
     }
 }

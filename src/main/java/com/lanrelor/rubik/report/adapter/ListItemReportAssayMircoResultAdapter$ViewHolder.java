@@ -4,17 +4,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lanrelor.rubik.report.R$drawable;
-import com.lanrelor.rubik.report.R$id;
+import com.lanrelor.rubik.report.R;
 import com.lanrelor.rubik.report.model.PhysicalMircoAssayDetailsItemModel;
 
 import zj.health.patient.BK;
-import zj.health.patient.adapter.FactoryAdapter$ViewHolderFactory;
+import zj.health.patient.adapter.FactoryAdapter;
 
 /**
  * Binds one assay result row: name, result with units, and a high or low marker.
  */
-class ListItemReportAssayMircoResultAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
+class ListItemReportAssayMircoResultAdapter$ViewHolder implements FactoryAdapter.ViewHolderFactory {
     final ListItemReportAssayMircoResultAdapter adapter;
     TextView drugName;
     TextView testMethod;
@@ -31,17 +30,17 @@ class ListItemReportAssayMircoResultAdapter$ViewHolder implements FactoryAdapter
             // Only "H" and "L" set an icon; any other value leaves whatever image the recycled
             // view last had. A null indicator would throw here.
             if (model.abnormalIndicator.equals("H")) {
-                this.sensitivityResult.setImageResource(R$drawable.ico_report_height);
+                this.sensitivityResult.setImageResource(R.drawable.ico_report_height);
             } else if (model.abnormalIndicator.equals("L")) {
-                this.sensitivityResult.setImageResource(R$drawable.ico_report_lower);
+                this.sensitivityResult.setImageResource(R.drawable.ico_report_lower);
             }
         }
     }
 
     public ListItemReportAssayMircoResultAdapter$ViewHolder(ListItemReportAssayMircoResultAdapter listItemReportAssayMircoResultAdapter, View view) {
         this.adapter = listItemReportAssayMircoResultAdapter;
-        this.drugName = (TextView) BK.findInView(view, R$id.drug_name);
-        this.testMethod = (TextView) BK.findInView(view, R$id.test_method);
-        this.sensitivityResult = (ImageView) BK.findInView(view, R$id.sensitivity_result);
+        this.drugName = (TextView) BK.findInView(view, R.id.drug_name);
+        this.testMethod = (TextView) BK.findInView(view, R.id.test_method);
+        this.sensitivityResult = (ImageView) BK.findInView(view, R.id.sensitivity_result);
     }
 }

@@ -3,16 +3,16 @@ package com.lanrelor.rubik.report.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanrelor.rubik.report.R$id;
+import com.lanrelor.rubik.report.R;
 import com.lanrelor.rubik.report.model.PhysicalExaminationModel;
 
 import zj.health.patient.BK;
-import zj.health.patient.adapter.FactoryAdapter$ViewHolderFactory;
+import zj.health.patient.adapter.FactoryAdapter;
 
 /**
  * Binds one examination list row from an examination model.
  */
-class ListItemReportExaminationAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
+class ListItemReportExaminationAdapter$ViewHolder implements FactoryAdapter.ViewHolderFactory {
     final ListItemReportExaminationAdapter adapter;
     TextView checkName;
     TextView checkDate;
@@ -28,7 +28,7 @@ class ListItemReportExaminationAdapter$ViewHolder implements FactoryAdapter$View
 
     public ListItemReportExaminationAdapter$ViewHolder(ListItemReportExaminationAdapter listItemReportExaminationAdapter, View view) {
         this.adapter = listItemReportExaminationAdapter;
-        this.checkName = (TextView) BK.findInView(view, R$id.check_name);
-        this.checkDate = (TextView) BK.findInView(view, R$id.check_date);
+        this.checkName = (TextView) BK.findInView(view, R.id.check_name);
+        this.checkDate = (TextView) BK.findInView(view, R.id.check_date);
     }
 }

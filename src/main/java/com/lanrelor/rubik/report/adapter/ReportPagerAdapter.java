@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 import com.lanrelor.resource.AppContext;
-import com.lanrelor.rubik.report.R$string;
+import com.lanrelor.rubik.report.R;
 import com.lanrelor.rubik.report.ReportSearchFragment;
 
 /**
@@ -41,8 +41,8 @@ public class ReportPagerAdapter extends FragmentPagerAdapter {
     @Override
     public final CharSequence getPageTitle(int position) {
         if (position == 0) {
-            return AppContext.getInstance().getString(R$string.report_jyd);
+            return AppContext.getInstance().getString(R.string.report_jyd);
         }
-        return AppContext.getInstance().getString(R$string.report_jcd);
+        return AppContext.getInstance().getString(R.string.report_jcd);
     }
 }

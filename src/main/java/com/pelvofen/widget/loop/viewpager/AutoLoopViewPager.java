@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Handler;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager$OnPageChangeListener;
+import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.pelvofen.tools.R$styleable;
+import com.pelvofen.tools.R;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public class AutoLoopViewPager extends LoopViewPager {
      */
     private int changeInterval = 4000;
 
-    private ViewPager$OnPageChangeListener pageChangeListener = new ViewPager$OnPageChangeListener() {
+    private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageSelected(int position) {
             // Dots wrap by position modulo dot count, so with 3 dots page 7 lights dot 1 and every
@@ -91,7 +91,7 @@ public class AutoLoopViewPager extends LoopViewPager {
         super(context, attrs);
         // Styleable index 0 is the width ratio and index 1 the height ratio; a missing attribute
         // keeps the 1:1 default.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.AutoLoopViewPager);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AutoLoopViewPager);
         aspectRatioWidth = typedArray.getInteger(0, aspectRatioWidth);
         aspectRatioHeight = typedArray.getInteger(1, aspectRatioHeight);
         typedArray.recycle();
