@@ -17,14 +17,14 @@ public class AppContext extends com.lanrelor.resource.AppContext {
         super.onCreate();
         // Map setup takes coordinates, city and name from string resources, so each hospital build
         // supplies its own values.
-        BaiduMapInit.init(getAppContext(), getString(R.string.hospital_location_latitude), getString(R.string.hospital_location_longitude), getString(R.string.hospital_location_city), getString(R.string.hospital_name));
+        BaiduMapInit.init(getInstance(), getString(R.string.hospital_location_latitude), getString(R.string.hospital_location_longitude), getString(R.string.hospital_location_city), getString(R.string.hospital_name));
         HospitalWebDetailActivity.enabled = false;
     }
 
     @Override
     public void onTerminate() {
         // Releases the map before the parent teardown, the reverse of onCreate's order.
-        BaiduMapInit.destroy(getAppContext());
+        BaiduMapInit.destroy(getInstance());
         super.onTerminate();
     }
 

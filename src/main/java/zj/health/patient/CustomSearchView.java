@@ -22,9 +22,9 @@ public class CustomSearchView implements TextWatcher {
 	Button searchButton;
 	ImageView clearButton;
 	public CustomSearchView(Activity context) {
-		editText = ViewFinder.findById(context, R.id.search_edit);
-		searchButton = ViewFinder.findById(context, R.id.search_button);
-		clearButton = ViewFinder.findById(context, R.id.search_quit);
+		editText = BK.findById(context, R.id.search_edit);
+		searchButton = BK.findById(context, R.id.search_button);
+		clearButton = BK.findById(context, R.id.search_quit);
 		editText.addTextChangedListener(this);
 		// Search stays disabled until afterTextChanged sees non-empty text.
 		searchButton.setEnabled(false);
@@ -78,7 +78,7 @@ public class CustomSearchView implements TextWatcher {
 	private boolean listenerEnabled = false;
 
 	public final CustomSearchView setOnSearchListener(
-			CustomSearchView$OnSearchListener listener) {
+			CustomSearchView.OnSearchListener listener) {
 		this.searchListener = listener;
 		return this;
 
@@ -87,7 +87,7 @@ public class CustomSearchView implements TextWatcher {
 	/**
 	 * 输入监听
 	 * */
-	public CustomSearchView$OnSearchListener searchListener;
+	public CustomSearchView.OnSearchListener searchListener;
 	int messageResId;
 
 
@@ -150,5 +150,9 @@ public class CustomSearchView implements TextWatcher {
 
 	public final void enableListener() {
 		this.listenerEnabled = true;
+	}
+
+	public interface OnSearchListener {
+		void onSearch(String text);
 	}
 }

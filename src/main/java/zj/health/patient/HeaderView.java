@@ -41,16 +41,16 @@ public final class HeaderView {
 
 	public HeaderView(Activity context) {
 		// The fields found by injection are assigned again by the explicit lookups below.
-		ViewFinder.inject(this, context);
+		BK.inject(this, context);
 		this.activity = context;
-		leftLargeButton = ViewFinder.findById(this.activity,R.id.header_left_large);
-		leftSmallButton = ViewFinder.findById(this.activity, R.id.header_left_small);
-		titleView = ViewFinder.findById(this.activity, R.id.header_title);
-		rightLargeButton = ViewFinder.findById(this.activity, R.id.header_right_large);
-		rightSmallButton = ViewFinder.findById(this.activity, R.id.header_right_small);
-		progressBar = ViewFinder.findById(this.activity, R.id.header_progress);
+		leftLargeButton = BK.findById(this.activity,R.id.header_left_large);
+		leftSmallButton = BK.findById(this.activity, R.id.header_left_small);
+		titleView = BK.findById(this.activity, R.id.header_title);
+		rightLargeButton = BK.findById(this.activity, R.id.header_right_large);
+		rightSmallButton = BK.findById(this.activity, R.id.header_right_small);
+		progressBar = BK.findById(this.activity, R.id.header_progress);
 		// The target defaults to the home class from AppContext until setTargetClass replaces it.
-		this.targetClass = AppContext.getInstance().getHomeClass();
+		this.targetClass = AppContext.getInstance().getHomeActivityClass();
 		leftSmallButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

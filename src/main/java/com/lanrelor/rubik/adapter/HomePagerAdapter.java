@@ -40,7 +40,7 @@ public class HomePagerAdapter extends PagerAdapter {
 		inflater = LayoutInflater.from(this.context);
 		// Registers for header events; update unregisters after the first event, so only one
 		// refresh is received.
-		BusProvider.getInstance().a(this);
+		BusProvider.getInstance().register(this);
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class HomePagerAdapter extends PagerAdapter {
     public void update(HeaderSuccessEvent event) {
 		// Reloads into the same SparseArray, overwriting keys 0 to 2 with fresh items.
 		HomePageConfig.loadHomePagerItems(context, items);
-		BusProvider.getInstance().b(this);
+		BusProvider.getInstance().unregister(this);
 		// Existing pages may keep old views, since getItemPosition is not overridden and defaults
 		// to keeping them.
 		notifyDataSetChanged();

@@ -38,9 +38,9 @@ public class ArticleTabCategroryActivity extends BaseFragmentActivity {
 		// Titles and types are paired by index, so both resource arrays must have the same length
 		// and order.
 		categoryTypes = getResources().getIntArray(R.array.article_category_type);
-		// b() is passed as the adapter's first argument; tabs are bound only after the pager has
+		// getSupportFragmentManager() is passed as the adapter's first argument; tabs are bound only after the pager has
 		// its adapter.
-		categoryAdapter = new ArticleCategroyAdapter(b(), titles, categoryTypes);
+		categoryAdapter = new ArticleCategroyAdapter(getSupportFragmentManager(), titles, categoryTypes);
 		viewPager.setAdapter(categoryAdapter);
 		tabStrip.setViewPager(viewPager);
 	}

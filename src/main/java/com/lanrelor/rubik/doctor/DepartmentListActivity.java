@@ -9,12 +9,11 @@ import com.lanrelor.rubik.doctor.event.DepartEvent;
 
 import zj.health.patient.BusProvider;
 import zj.health.patient.CustomSearchView;
-import zj.health.patient.CustomSearchView$OnSearchListener;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseFragmentActivity;
 
 public class DepartmentListActivity extends BaseFragmentActivity
-        implements CustomSearchView$OnSearchListener {
+        implements CustomSearchView.OnSearchListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +26,7 @@ public class DepartmentListActivity extends BaseFragmentActivity
                 R.string.doctor_search_tip);
         // 初始化列表
         DepartClassFragment fragment = DepartClassFragment.newInstance(AppConfig.hospitalId);
-        b().a().b(R.id.list_container, fragment).b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.list_container, fragment).commit();
     }
 
     @Override
@@ -42,13 +41,13 @@ public class DepartmentListActivity extends BaseFragmentActivity
     @Override
     protected void onResume() {
         super.onResume();
-        BusProvider.getInstance().a(this);
+        BusProvider.getInstance().register(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        BusProvider.getInstance().b(this);
+        BusProvider.getInstance().unregister(this);
     }
 
     /**

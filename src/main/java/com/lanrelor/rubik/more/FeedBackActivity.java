@@ -37,7 +37,7 @@ public class FeedBackActivity extends BaseLoadingActivity implements OnClickList
 
         // State is restored only on recreation, when a saved bundle exists.
         if (null != savedInstanceState)
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
 
         contentEdit = (EditText) BK.findById(this, R.id.feedback_content);
         userInfoEdit = (EditText) BK.findById(this, R.id.feedback_userinfo);
@@ -51,11 +51,11 @@ public class FeedBackActivity extends BaseLoadingActivity implements OnClickList
     @Override
     protected void onSaveInstanceState(Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
-        Bundles.a(this, savedInstanceState);
+        Bundles.saveInstanceState(this, savedInstanceState);
     }
 
     @Override
-    public final void onDataLoaded(Object data) {
+    public final void onLoadFinish(Object data) {
 
     }
 
@@ -98,10 +98,10 @@ public class FeedBackActivity extends BaseLoadingActivity implements OnClickList
                         .loadLabel(AppContext.getInstance().getPackageManager()).toString();
                 // The feedback text sent is the user's content followed by the app label and
                 // version, formatted by the more_feedback_temp string.
-                task.request.addParam("content", content + AppContext.getInstance()
+                task.request.add("content", content + AppContext.getInstance()
                         .getString(R.string.more_feedback_temp, appName, AppContext.versionName));
-                task.request.addParam("contact_way", contact);
-                task.request.execute();
+                task.request.add("contact_way", contact);
+                task.request.request();
             } else
                 Toaster.show(this, R.string.more_feedback_2);
         }

@@ -29,12 +29,12 @@ public class OrderListActivity extends BaseLoadingActivity implements AdapterVie
         listView.setOnItemClickListener(this);
         // The list is requested on every onCreate, including when the activity is recreated.
         new RequestBuilder(this, this)
-                .setApiName("ZY001003")
+                .api("ZY001003")
                 .setParse(new RequestBuilder.RequestParse() {
                     @Override
                     public Object parse(JSONObject object) {
                         // Each JSON response becomes an OrderModel, which is delivered to
-                        // onDataLoaded.
+                        // onLoadFinish.
                         return new OrderModel(object);
                     }
                 })
@@ -44,11 +44,11 @@ public class OrderListActivity extends BaseLoadingActivity implements AdapterVie
     @Override
     protected void onSaveInstanceState(Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
-        Bundles.a(this, savedInstanceState);
+        Bundles.saveInstanceState(this, savedInstanceState);
     }
 
     @Override
-    public final void onDataLoaded(Object data) {
+    public final void onLoadFinish(Object data) {
         OrderModel orderModel = (OrderModel) data;
         // A null result leaves the list without an adapter, so nothing is shown.
         if(orderModel != null) {

@@ -42,7 +42,7 @@ public class RegisterDeptChoiceActivity extends BaseLoadingActivity implements A
     ArrayList list = new ArrayList();
 
     @Override
-    public final void onSuccess(Object data) {
+    public final void onLoadFinish(Object data) {
         showDepartments((ArrayList) data);
     }
 
@@ -65,7 +65,7 @@ public class RegisterDeptChoiceActivity extends BaseLoadingActivity implements A
         BI.inject(this, savedInstanceState);
         ListRegisterDepartTask task = new ListRegisterDepartTask(this, this);
         task.request.add("BookingType", bookingType);
-        task.request.requestPage();
+        task.request.request();
     }
 
     /**

@@ -39,7 +39,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements 
     TextView emptyView;
 
     @Override
-    public final void onSuccess(Object data) {
+    public final void onLoadFinish(Object data) {
         showSchedules((ArrayList) data);
     }
 
@@ -76,7 +76,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements 
 
         // deptCode and bookingType must be set before this request, since they form its filter.
         new ListRegisterSchedulesTask(this, this).setFilter(this.deptCode, this.bookingType).request
-                .requestIndex();
+                .request();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements 
     }
 
     @Override
-    protected final int getListViewId() {
+    protected final int getContentViewId() {
         return R.id.list_view;
     }
 

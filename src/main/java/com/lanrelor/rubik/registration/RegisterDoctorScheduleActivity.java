@@ -33,7 +33,7 @@ public class RegisterDoctorScheduleActivity extends BaseLoadViewActivity impleme
     TextView emptyView;
 
     @Override
-    public final void onSuccess(Object data) {
+    public final void onLoadFinish(Object data) {
         showSchedules((ArrayList) data);
     }
 
@@ -66,7 +66,7 @@ public class RegisterDoctorScheduleActivity extends BaseLoadViewActivity impleme
         task.request.add("ClinicID", this.deptId);
         task.request.add("DoctorID", this.doctorId);
         task.request.add("BookingType", this.bookingType);
-        task.request.requestPage();
+        task.request.request();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class RegisterDoctorScheduleActivity extends BaseLoadViewActivity impleme
     }
 
     @Override
-    protected final int getListViewId() {
+    protected final int getContentViewId() {
         return R.id.list_view;
     }
 

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.lanrelor.rubik.registration.model.RegisterSuccessModel;
 
 import zj.health.patient.HeaderView;
-import zj.health.patient.StateRestorer;
-import zj.health.patient.ViewFinder;
+import com.github.frankiesardo.icepick.bundle.Bundles;
+import zj.health.patient.BK;
 import zj.health.patient.activitys.base.BaseActivity;
 
 /**
@@ -50,24 +50,24 @@ public class RegisterDoctorSuccessActivity extends BaseActivity implements
         } else {
             // On recreation both fields are refilled from the bundle written by the $$Icicle
             // helper, so the intent is not read again.
-            StateRestorer.restore(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
 
-        new HeaderView(this).setTitle(R.string.register_pay_success_title);
+        new HeaderView(this).setTitleResId(R.string.register_pay_success_title);
 
-        deptNameView = ViewFinder.findView(this, R.id.dept_name);
-        doctorNameView = ViewFinder.findView(this, R.id.doctor_name);
-        dateView = ViewFinder.findView(this, R.id.date);
-        timeView = ViewFinder.findView(this, R.id.time);
-        feeView = ViewFinder.findView(this, R.id.fee);
-        patientNameView = ViewFinder.findView(this, R.id.patient_name);
-        idCardView = ViewFinder.findView(this, R.id.id_card);
-        orderNoView = ViewFinder.findView(this, R.id.no);
-        phoneView = ViewFinder.findView(this, R.id.phone);
-        backButton = ViewFinder.findView(this, R.id.header_left_small);
-        submitButton = ViewFinder.findView(this, R.id.submit);
-        addressView = ViewFinder.findView(this, R.id.address);
+        deptNameView = BK.findById(this, R.id.dept_name);
+        doctorNameView = BK.findById(this, R.id.doctor_name);
+        dateView = BK.findById(this, R.id.date);
+        timeView = BK.findById(this, R.id.time);
+        feeView = BK.findById(this, R.id.fee);
+        patientNameView = BK.findById(this, R.id.patient_name);
+        idCardView = BK.findById(this, R.id.id_card);
+        orderNoView = BK.findById(this, R.id.no);
+        phoneView = BK.findById(this, R.id.phone);
+        backButton = BK.findById(this, R.id.header_left_small);
+        submitButton = BK.findById(this, R.id.submit);
+        addressView = BK.findById(this, R.id.address);
 
         // Runs after the model is resolved on both paths; every field here assumes model is
         // non-null.
@@ -87,13 +87,13 @@ public class RegisterDoctorSuccessActivity extends BaseActivity implements
 
         // choiceView is reused for four step labels; each one is recoloured to mark that step of
         // the flow as reached, and only the last view stays referenced.
-        choiceView = ViewFinder.findView(this, R.id.register_doct_choice);
+        choiceView = BK.findById(this, R.id.register_doct_choice);
         choiceView.setTextColor(Color.rgb(24, 178, 212));
-        choiceView = ViewFinder.findView(this, R.id.register_dept_choice);
+        choiceView = BK.findById(this, R.id.register_dept_choice);
         choiceView.setTextColor(Color.rgb(24, 178, 212));
-        choiceView = ViewFinder.findView(this, R.id.register_pay_schedule);
+        choiceView = BK.findById(this, R.id.register_pay_schedule);
         choiceView.setTextColor(Color.rgb(24, 178, 212));
-        choiceView = ViewFinder.findView(this, R.id.register_submit);
+        choiceView = BK.findById(this, R.id.register_submit);
         choiceView.setTextColor(Color.rgb(24, 178, 212));
 
     }

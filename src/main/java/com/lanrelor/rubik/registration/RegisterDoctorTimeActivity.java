@@ -15,7 +15,7 @@ import com.lanrelor.rubik.registration.task.ListRegisterSchedulesTask;
 import java.util.ArrayList;
 
 import zj.health.patient.HeaderView;
-import zj.health.patient.ViewFinder;
+import zj.health.patient.BK;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
 
 /**
@@ -53,12 +53,12 @@ public class RegisterDoctorTimeActivity extends BaseLoadViewActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_doctor);
 
-        listView = ViewFinder.findView(this, R.id.list_view);
-        emptyView = ViewFinder.findView(this, R.id.emptyview);
+        listView = BK.findById(this, R.id.list_view);
+        emptyView = BK.findById(this, R.id.emptyview);
 
-        choiceView = ViewFinder.findView(this, R.id.register_doct_choice);
+        choiceView = BK.findById(this, R.id.register_doct_choice);
         choiceView.setTextColor(Color.rgb(24, 178, 212));
-        choiceView = ViewFinder.findView(this, R.id.register_dept_choice);
+        choiceView = BK.findById(this, R.id.register_dept_choice);
         choiceView.setTextColor(Color.rgb(24, 178, 212));
         // The filter values come from the intent only on a fresh start; after recreation they are
         // restored from the saved bundle instead.
@@ -67,7 +67,7 @@ public class RegisterDoctorTimeActivity extends BaseLoadViewActivity
             deptName = getIntent().getStringExtra("dept_name");
             bookingType = getIntent().getStringExtra("booking_type");
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
         emptyView.setText(R.string.tip_no_searh_result);
@@ -75,12 +75,12 @@ public class RegisterDoctorTimeActivity extends BaseLoadViewActivity
         listView.setOnItemClickListener(this);
 
         HeaderView headerView = new HeaderView(this);
-        headerView.setTitle(R.string.res_register_btn_submit_text);
+        headerView.setTitleResId(R.string.res_register_btn_submit_text);
 
         // Issued after the filter fields are resolved on either path, so deptCode and bookingType
         // are already set when the request is built.
         new ListRegisterSchedulesTask(this, this)
-                .setFilter(deptCode, bookingType).request.executeInLoadView();
+                .setFilter(deptCode, bookingType).request.request();
 
     }
 
@@ -89,7 +89,7 @@ public class RegisterDoctorTimeActivity extends BaseLoadViewActivity
         super.onSaveInstanceState(outState);
         // Must stay paired with the restore in onCreate, otherwise deptCode and bookingType are
         // lost on recreation and the request runs unfiltered.
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

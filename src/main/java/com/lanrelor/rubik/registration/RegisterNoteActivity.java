@@ -11,7 +11,7 @@ import com.lanrelor.resource.AppContext;
 import com.pelvofen.utils.ViewUtils;
 
 import zj.health.patient.HeaderView;
-import zj.health.patient.ViewFinder;
+import zj.health.patient.BK;
 import zj.health.patient.activitys.base.BaseActivity;
 import zj.health.patient.utils.Utils;
 
@@ -38,14 +38,14 @@ public class RegisterNoteActivity extends BaseActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_note);
 
-        moreView = ViewFinder.findView(this, R.id.register_note_more);
-        openView = ViewFinder.findView(this, R.id.register_note_open);
+        moreView = BK.findById(this, R.id.register_note_more);
+        openView = BK.findById(this, R.id.register_note_open);
 
-        ViewFinder.findView(this, R.id.register_note_submit_3).setOnClickListener(this);
+        BK.findById(this, R.id.register_note_submit_3).setOnClickListener(this);
 
         openView.setOnClickListener(this);
 
-        new HeaderView(this).showBack().setTitle(Utils.getAttrResId(this, R.attr.register_title));
+        new HeaderView(this).setBackIcon().setTitleResId(Utils.getAttrResId(this, R.attr.register_title));
 
     }
 

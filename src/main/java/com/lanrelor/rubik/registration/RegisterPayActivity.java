@@ -8,7 +8,7 @@ import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.lanrelor.rubik.registration.task.UserBookHistoryDetailTask;
 
 import zj.health.patient.HeaderView;
-import zj.health.patient.ViewFinder;
+import zj.health.patient.BK;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 
 /**
@@ -39,42 +39,42 @@ public class RegisterPayActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_detail);
 
-        contentLayout = ViewFinder.findView(this, R.id.content);
-        nameView = ViewFinder.findView(this, R.id.register_pay_name);
-        positionView = ViewFinder.findView(this, R.id.register_pay_position);
-        deptView = ViewFinder.findView(this, R.id.register_pay_dept);
-        dateView = ViewFinder.findView(this, R.id.register_pay_date);
-        addressView = ViewFinder.findView(this, R.id.register_pay_address);
-        patientView = ViewFinder.findView(this, R.id.register_pay_patient);
-        feeView = ViewFinder.findView(this, R.id.register_pay_fee);
+        contentLayout = BK.findById(this, R.id.content);
+        nameView = BK.findById(this, R.id.register_pay_name);
+        positionView = BK.findById(this, R.id.register_pay_position);
+        deptView = BK.findById(this, R.id.register_pay_dept);
+        dateView = BK.findById(this, R.id.register_pay_date);
+        addressView = BK.findById(this, R.id.register_pay_address);
+        patientView = BK.findById(this, R.id.register_pay_patient);
+        feeView = BK.findById(this, R.id.register_pay_fee);
 
         if (savedInstanceState == null) {
             // Type defaults to 0 and record id to 0 when the extras are missing.
             type = getIntent().getIntExtra("type", 0);
             recordId = getIntent().getIntExtra("id", 0);
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         // Type 1 adds a back button to the header; type 0 does not; any other value builds no
         // header at all.
         switch (type) {
             case 0:
-                new HeaderView(this).setTitle(R.string.register_info);
+                new HeaderView(this).setTitleResId(R.string.register_info);
                 break;
             case 1:
-                new HeaderView(this).showBack().setTitle(R.string.register_info);
+                new HeaderView(this).setBackIcon().setTitleResId(R.string.register_info);
                 break;
             default:
                 break;
         }
 
         // Requested on both fresh start and recreation, using the resolved record id.
-        new UserBookHistoryDetailTask(this, this).setId(recordId).request.execute();
+        new UserBookHistoryDetailTask(this, this).setId(recordId).request.request();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 }

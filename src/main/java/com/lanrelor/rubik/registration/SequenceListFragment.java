@@ -2,7 +2,6 @@ package com.lanrelor.rubik.registration;
 
 import android.os.Bundle;
 
-import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.lanrelor.rubik.registration.adapter.ListItemSequenceNumAdapter;
 import com.lanrelor.rubik.registration.model.SequenceNumModel;
 
@@ -35,13 +34,8 @@ public class SequenceListFragment extends PagedItemRefreshFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            // On a fresh start the patient id is read from the arguments; on recreation the saved
-            // bundle is restored instead.
-            patientId = getArguments().getString("patient_id");
-        } else {
-            Bundles.a(getActivity(), savedInstanceState);
-        }
+        // The patient id is read from the arguments, which survive recreation of the fragment.
+        patientId = getArguments().getString("patient_id");
     }
 
     @Override
@@ -50,7 +44,7 @@ public class SequenceListFragment extends PagedItemRefreshFragment {
     }
 
     @Override
-    protected final ListPagerRequestListener createRequest() {
+    protected final ListPagerRequestListener createLoader() {
         // Each page request calls api G002012 with PatientID and parses the "list" node into
         // SequenceNumModel items.
         return new RequestPagerBuilder(getActivity(), this)

@@ -18,7 +18,7 @@ public class SequenceNumListActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_list_fragment_sequence);
 
-        new HeaderView(this).setTitle(R.string.sequence_title).hideRight();
+        new HeaderView(this).setTitleResId(R.string.sequence_title).showRightSmallButton(false);
 
         patientId = getIntent().getStringExtra("patient_id");
 
@@ -26,9 +26,9 @@ public class SequenceNumListActivity extends BaseFragmentActivity {
         // so it replaces any fragment the system restored.
         listFragment = SequenceListFragment.newInstance(patientId);
 
-        FragmentTransaction transaction = b().a();
-        transaction.b(R.id.list_container, listFragment);
-        transaction.b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.list_container, listFragment);
+        transaction.commit();
     }
 
 }

@@ -13,7 +13,7 @@ import com.lanrelor.rubik.registration.task.CancelRegisterTask;
 import com.lanrelor.rubik.registration.task.UserBookHistoryDetailTask;
 
 import zj.health.patient.HeaderView;
-import zj.health.patient.ViewFinder;
+import zj.health.patient.BK;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 
 /**
@@ -51,17 +51,17 @@ public class UserRegisterDetailActivity extends BaseLoadingActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_detail);
 
-        deptView = ViewFinder.findView(this, R.id.dept_name);
-        doctorView = ViewFinder.findView(this, R.id.doctor_name);
-        dateView = ViewFinder.findView(this, R.id.date);
-        timeView = ViewFinder.findView(this, R.id.time);
-        feeView = ViewFinder.findView(this, R.id.fee);
-        patientNameView = ViewFinder.findView(this, R.id.patient_name);
-        idCardView = ViewFinder.findView(this, R.id.id_card);
-        orderNoView = ViewFinder.findView(this, R.id.no);
-        phoneView = ViewFinder.findView(this, R.id.phone);
-        submitButton = ViewFinder.findView(this, R.id.submit);
-        addressView = ViewFinder.findView(this, R.id.address);
+        deptView = BK.findById(this, R.id.dept_name);
+        doctorView = BK.findById(this, R.id.doctor_name);
+        dateView = BK.findById(this, R.id.date);
+        timeView = BK.findById(this, R.id.time);
+        feeView = BK.findById(this, R.id.fee);
+        patientNameView = BK.findById(this, R.id.patient_name);
+        idCardView = BK.findById(this, R.id.id_card);
+        orderNoView = BK.findById(this, R.id.no);
+        phoneView = BK.findById(this, R.id.phone);
+        submitButton = BK.findById(this, R.id.submit);
+        addressView = BK.findById(this, R.id.address);
         submitButton.setOnClickListener(this);
         if (savedInstanceState == null) {
             // Type chooses the header style here and the layout filling in showDetail; it defaults
@@ -69,27 +69,27 @@ public class UserRegisterDetailActivity extends BaseLoadingActivity
             type = getIntent().getIntExtra("type", 0);
             recordId = getIntent().getIntExtra("id", 0);
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         switch (type) {
             case 0:
-                new HeaderView(this).setTitle(R.string.register_info);
+                new HeaderView(this).setTitleResId(R.string.register_info);
                 break;
             case 1:
-                new HeaderView(this).showBack().setTitle(R.string.register_info);
+                new HeaderView(this).setBackIcon().setTitleResId(R.string.register_info);
                 break;
             default:
                 break;
         }
         // The detail is fetched again on every create, including after recreation; only the ids
         // are kept in saved state.
-        new UserBookHistoryDetailTask(this, this).setId(recordId).request.execute();
+        new UserBookHistoryDetailTask(this, this).setId(recordId).request.request();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     public final void showDetail(UserRegisterDetailModel model) {
@@ -152,7 +152,7 @@ public class UserRegisterDetailActivity extends BaseLoadingActivity
                             CancelRegisterTask task = new CancelRegisterTask(UserRegisterDetailActivity.this,
                                     UserRegisterDetailActivity.this);
                             task.request.add("id", recordId);
-                            task.request.execute();
+                            task.request.request();
                             dialog.dismiss();
                         }
                     });

@@ -50,7 +50,7 @@ public class ReportAssayListActivity extends BaseFragmentActivity {
         // The fragment gets the same name and code. On recreation a new fragment is added again
         // over the container.
         ReportAssayListFragment fragment = ReportAssayListFragment.newInstance(patientName, patientCode);
-        b().a().b(R.id.list_container, fragment).b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.list_container, fragment).commit();
     }
 
     @Override

@@ -51,7 +51,7 @@ public class ReportExaminationListActivity extends BaseFragmentActivity {
         ReportExaminationListFragment fragment = ReportExaminationListFragment.newInstance(patientName,patientCode);
         // A new fragment replaces the container's contents on each onCreate, including after
         // recreation.
-        b().a().b(R.id.list_container,fragment).b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.list_container,fragment).commit();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class ReportSearchActivity extends BaseFragmentActivity {
         searchId = getIntent().getStringExtra("id");
         searchName = getIntent().getStringExtra("name");
 
-        pagerAdapter = new ReportPagerAdapter(b(),searchId,searchName);
+        pagerAdapter = new ReportPagerAdapter(getSupportFragmentManager(),searchId,searchName);
         tabStrip.setShouldExpand(true);
 
         // Paging is disabled twice over: scrolling is forbidden on the pager, and the listener

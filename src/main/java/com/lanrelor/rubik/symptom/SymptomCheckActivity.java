@@ -40,13 +40,13 @@ public class SymptomCheckActivity extends BaseFragmentActivity {
             }
             mode=getIntent().getIntExtra("type", 0);
         } else {
-            Bundles.b(this,savedInstanceState);
+            Bundles.restoreInstanceState(this,savedInstanceState);
         }
         this.header=new HeaderView(this).setTitleResId(R.string.symptom_title).setHomeIcon();
         // The toggle flips mode, so the first view shown follows the starting mode, and mode then
         // points at the other view.
         toggleMode();
-        BK.findInActivity(this, R.id.header_right_small).setOnClickListener(new View.OnClickListener() {
+        BK.findById(this, R.id.header_right_small).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 SymptomCheckActivity.this.toggleMode();
             }
@@ -74,15 +74,15 @@ public class SymptomCheckActivity extends BaseFragmentActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
 
     }
     private void showFragment(Fragment fragment) {
         // The fragment is swapped into the list container in one transaction, replacing whatever
         // was there.
-        FragmentTransaction t = b().a();
-        t.b(R.id.list_container, fragment);
-        t.b();
+        FragmentTransaction t = getSupportFragmentManager().beginTransaction();
+        t.replace(R.id.list_container, fragment);
+        t.commit();
     }
 
     @Override
@@ -90,13 +90,13 @@ public class SymptomCheckActivity extends BaseFragmentActivity {
         super.onResume();
         // Bus registration is kept to the resumed period, so body events arrive only while the
         // activity is visible.
-        BusProvider.getInstance().a(this);
+        BusProvider.getInstance().register(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        BusProvider.getInstance().b(this);
+        BusProvider.getInstance().unregister(this);
     }
 
     /**

@@ -40,7 +40,7 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
     }
 
     @Override
-    public final void onLoaded(Object o) {
+    public final void onLoadFinish(Object o) {
         this.saveLogin((UserModel) o);
     }
 
@@ -117,9 +117,9 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
         final String name = this.nameInput.getText().toString();
         final String password = this.passwordInput.getText().toString();
         task.httpRequest.add("login_name", name);
-        task.httpRequest.add("password", AesUtils.encodePassword(password));
+        task.httpRequest.add("password", AesUtils.encrypt(password));
         task.httpRequest.add("type", "1");
-        this.loginTask.httpRequest.execute();
+        this.loginTask.httpRequest.request();
     }
 
     // true when both the name and the password have been entered
@@ -161,7 +161,7 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
             final ForgetPassTask forgetPassTask = new ForgetPassTask(this, this);
             final String string = this.nameInput.getText().toString();
             forgetPassTask.httpRequest.add("phone", string);
-            forgetPassTask.httpRequest.execute();
+            forgetPassTask.httpRequest.request();
         }
     }
 }

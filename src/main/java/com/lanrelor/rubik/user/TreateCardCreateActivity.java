@@ -81,7 +81,7 @@ public class TreateCardCreateActivity extends BaseLoadingActivity implements Vie
     }
 
     @Override
-    public final void onLoaded(Object o) {
+    public final void onLoadFinish(Object o) {
         this.finishWithResult();
     }
 
@@ -180,7 +180,7 @@ public class TreateCardCreateActivity extends BaseLoadingActivity implements Vie
                 Toaster.show(this, R.string.valid_idcard);
             } else {
                 final String string2 = this.phoneEdit.getText().toString().trim();
-                if (!ValidUtils.isPhoneField(this.phoneEdit)) {
+                if (!ValidUtils.isPhone(this.phoneEdit.getText().toString())) {
                     Toaster.show(this, R.string.valid_phone);
                 } else {
                     String sex = "";
@@ -195,7 +195,7 @@ public class TreateCardCreateActivity extends BaseLoadingActivity implements Vie
                     final TreateCardCreateTask treateCardCreateTask = new TreateCardCreateTask(this, this);
                     treateCardCreateTask.addParam("IDType", cardType).addParam("PatSex", sex).addParam("IDNumber", string)
                             .addParam("PatName", string3).addParam("TelephoneNo", string2).addParam("Address", s3)
-                            .addParam("IDCard", string).httpRequest.execute();
+                            .addParam("IDCard", string).httpRequest.request();
                 }
             }
         }

@@ -12,7 +12,7 @@ import com.lanrelor.rubik.user.model.CardDetailModel;
 import com.lanrelor.rubik.user.task.TreateCardDetailTask;
 import com.lanrelor.rubik.user.task.TreateCardUnbindTask;
 
-import zj.health.patient.BI;
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
@@ -34,7 +34,7 @@ public class TreateCardDetailActivity extends BaseLoadViewActivity implements Vi
     private CardDetailModel detail;
 
     @Override
-    public final void onLoaded(Object o) {
+    public final void onLoadFinish(Object o) {
         this.showDetail((CardDetailModel) o);
     }
 
@@ -60,7 +60,7 @@ public class TreateCardDetailActivity extends BaseLoadViewActivity implements Vi
         if (savedInstanceState == null) {
             this.cardId = this.getIntent().getIntExtra("id", 0);
         } else {
-            BI.restoreInstanceState(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
     }
 
@@ -68,7 +68,7 @@ public class TreateCardDetailActivity extends BaseLoadViewActivity implements Vi
         super.onResume();
         final TreateCardDetailTask treateCardDetailTask = new TreateCardDetailTask(this, this);
         treateCardDetailTask.httpRequest.add("id", String.valueOf(this.cardId));
-        treateCardDetailTask.httpRequest.execute();
+        treateCardDetailTask.httpRequest.request();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class TreateCardDetailActivity extends BaseLoadViewActivity implements Vi
                 public void onClick(final DialogInterface dialogInterface, final int n) {
                     final TreateCardUnbindTask treateCardUnbindTask = new TreateCardUnbindTask(TreateCardDetailActivity.this, TreateCardDetailActivity.this);
                     treateCardUnbindTask.setCardId(String.valueOf(cardId));
-                    treateCardUnbindTask.httpRequest.execute();
+                    treateCardUnbindTask.httpRequest.request();
                     dialogInterface.dismiss();
                 }
             });

@@ -15,8 +15,8 @@ import com.lanrelor.rubik.user.task.TreateCardDetailModifyTask;
 import com.pelvofen.valid.ValidUtils;
 
 import zj.health.patient.HeaderView;
-import zj.health.patient.Icicle;
-import zj.health.patient.ViewFinder;
+import com.github.frankiesardo.icepick.bundle.Bundles;
+import zj.health.patient.BK;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.TextWatcherAdapter;
 import zj.health.patient.utils.Toaster;
@@ -46,7 +46,7 @@ public class TreateCardDetailModifyActivity extends BaseLoadingActivity implemen
      * The task is expected to deliver a message string here. The screen shows it and then closes.
      */
     @Override
-    public final void onSuccess(Object object) {
+    public final void onLoadFinish(Object object) {
         String msg = (String) object;
         showResultAndFinish(msg);
     }
@@ -64,21 +64,21 @@ public class TreateCardDetailModifyActivity extends BaseLoadingActivity implemen
             // submit.
             id = getIntent().getIntExtra("id", 0);
         } else {
-            Icicle.restoreInstanceState(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
-        nameView = (TextView) ViewFinder.findView(this, R.id.user_update_name);
-        noView = (TextView) ViewFinder.findView(this, R.id.user_update_no);
-        cardTypeView = (TextView) ViewFinder.findView(this, R.id.card_type);
-        idCardView = (TextView) ViewFinder.findView(this, R.id.user_update_idcard);
-        sexMaleRadio = (RadioButton) ViewFinder.findView(this, R.id.user_update_sex);
-        sexFemaleRadio = (RadioButton) ViewFinder.findView(this, R.id.user_update_sex_1);
-        phoneEdit = (EditText) ViewFinder.findView(this, R.id.user_update_phone);
-        addressEdit = (EditText) ViewFinder.findView(this, R.id.user_update_address);
-        patientIdView = (TextView) ViewFinder.findView(this, R.id.user_update_patientid);
-        submitButton = (Button) ViewFinder.findView(this, R.id.submit);
-        clearAddressButton = (ImageView) ViewFinder.findView(this, R.id.image_address);
-        clearPhoneButton = (ImageView) ViewFinder.findView(this, R.id.image_phone);
+        nameView = (TextView) BK.findById(this, R.id.user_update_name);
+        noView = (TextView) BK.findById(this, R.id.user_update_no);
+        cardTypeView = (TextView) BK.findById(this, R.id.card_type);
+        idCardView = (TextView) BK.findById(this, R.id.user_update_idcard);
+        sexMaleRadio = (RadioButton) BK.findById(this, R.id.user_update_sex);
+        sexFemaleRadio = (RadioButton) BK.findById(this, R.id.user_update_sex_1);
+        phoneEdit = (EditText) BK.findById(this, R.id.user_update_phone);
+        addressEdit = (EditText) BK.findById(this, R.id.user_update_address);
+        patientIdView = (TextView) BK.findById(this, R.id.user_update_patientid);
+        submitButton = (Button) BK.findById(this, R.id.submit);
+        clearAddressButton = (ImageView) BK.findById(this, R.id.image_address);
+        clearPhoneButton = (ImageView) BK.findById(this, R.id.image_phone);
         // cardModel is dereferenced at once, so callers must always pass a "data" extra.
         nameView.setText(cardModel.name);
         patientIdView.setText(cardModel.patientId);
@@ -129,7 +129,7 @@ public class TreateCardDetailModifyActivity extends BaseLoadingActivity implemen
             String phone = phoneEdit.getText().toString().trim();
             // The phone is validated after trimming. The address is sent with no check beyond the
             // non-empty rule of the watcher.
-            if (!ValidUtils.isValidPhone(phone)) {
+            if (!ValidUtils.isPhone(phone)) {
                 Toaster.show(this, R.string.valid_phone);
                 return;
             }

@@ -17,7 +17,7 @@ import com.lanrelor.rubik.user.task.TreateCardUnbindTask;
 import java.util.List;
 
 import zj.health.patient.HeaderView;
-import zj.health.patient.ViewFinder;
+import zj.health.patient.BK;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
 import zj.health.patient.model.TreateCardModel;
 import zj.health.patient.utils.Toaster;
@@ -41,7 +41,7 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
     int selectedPosition;
 
     @Override
-    public final void onSuccess(Object object) {
+    public final void onLoadFinish(Object object) {
         List<TreateCardModel> result = (List<TreateCardModel>) object;
         showList(result);
     }
@@ -56,10 +56,10 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
         source = getIntent().getIntExtra("from", 0);
         new HeaderView(this).setTitleResId(R.string.treate_card_manager1)
                 .setRightSmallIcon(R.drawable.ico_add);
-        tipView = (TextView) ViewFinder.findView(this, R.id.treate_tip);
-        listView = (ListView) ViewFinder.findView(this, R.id.treat_card_list);
+        tipView = (TextView) BK.findById(this, R.id.treate_tip);
+        listView = (ListView) BK.findById(this, R.id.treat_card_list);
         listView.setEmptyView(tipView);
-        ViewFinder.findView(this, R.id.header_right_small).setOnClickListener(this);
+        BK.findById(this, R.id.header_right_small).setOnClickListener(this);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -132,7 +132,7 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
     }
 
     @Override
-    protected final int getListViewId() {
+    protected final int getContentViewId() {
         return R.id.treat_card_list;
     }
 

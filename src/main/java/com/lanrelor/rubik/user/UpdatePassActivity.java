@@ -12,12 +12,12 @@ import com.lanrelor.rubik.user.event.RegisterSuccessEvent;
 
 import zj.health.patient.BusProvider;
 import zj.health.patient.HeaderView;
-import zj.health.patient.ViewFinder;
+import zj.health.patient.BK;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.TextWatcherAdapter;
 
 /**
- * The screen for changing a password. Submit only runs local checks here. onSuccess ignores its
+ * The screen for changing a password. Submit only runs local checks here. onLoadFinish ignores its
  * result, and the screen closes when a RegisterSuccessEvent arrives on the bus.
  */
 public class UpdatePassActivity extends BaseLoadingActivity {
@@ -28,7 +28,7 @@ public class UpdatePassActivity extends BaseLoadingActivity {
     Button submitButton;
 
     @Override
-    public final void onSuccess(Object object) {
+    public final void onLoadFinish(Object object) {
 
     }
 
@@ -37,10 +37,10 @@ public class UpdatePassActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_user_change_pass);
         new HeaderView(this).setTitleResId(R.string.user_change_pass_title);
-        submitButton = (Button) ViewFinder.findView(this, R.id.submit);
-        oldPassEdit = (EditText) ViewFinder.findView(this, R.id.user_old_pass);
-        newPassEdit = (EditText) ViewFinder.findView(this, R.id.user_new_pass);
-        confirmPassEdit = (EditText) ViewFinder.findView(this, R.id.user_config_pass);
+        submitButton = (Button) BK.findById(this, R.id.submit);
+        oldPassEdit = (EditText) BK.findById(this, R.id.user_old_pass);
+        newPassEdit = (EditText) BK.findById(this, R.id.user_new_pass);
+        confirmPassEdit = (EditText) BK.findById(this, R.id.user_config_pass);
         submitButton.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View view) {

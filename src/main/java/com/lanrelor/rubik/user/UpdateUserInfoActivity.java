@@ -20,7 +20,7 @@ import com.pelvofen.valid.ValidUtils;
 
 import zj.health.patient.BusProvider;
 import zj.health.patient.HeaderView;
-import zj.health.patient.ViewFinder;
+import zj.health.patient.BK;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.TextWatcherAdapter;
 import zj.health.patient.utils.Toaster;
@@ -43,7 +43,7 @@ public class UpdateUserInfoActivity extends BaseLoadingActivity implements View.
     int from;
 
     @Override
-    public final void onSuccess(Object object) {
+    public final void onLoadFinish(Object object) {
 
     }
 
@@ -58,15 +58,15 @@ public class UpdateUserInfoActivity extends BaseLoadingActivity implements View.
             findViewById(R.id.treate_sign).setVisibility(View.VISIBLE);
         }
 
-        submitButton = (Button) ViewFinder.findView(this, R.id.submit);
+        submitButton = (Button) BK.findById(this, R.id.submit);
 
-        nameEdit = (EditText) ViewFinder.findView(this, R.id.user_update_name);
-        treateCardEdit = (EditText) ViewFinder.findView(this, R.id.user_update_treate);
-        idCardEdit = (EditText) ViewFinder.findView(this, R.id.user_update_idcard);
-        phoneEdit = (EditText) ViewFinder.findView(this, R.id.user_update_phone);
-        sexMaleRadio = (RadioButton) ViewFinder.findView(this, R.id.user_update_sex);
-        sexFemaleRadio = (RadioButton) ViewFinder.findView(this, R.id.user_update_sex_1);
-        caseImage = (ImageView) ViewFinder.findView(this, R.id.trcard_case);
+        nameEdit = (EditText) BK.findById(this, R.id.user_update_name);
+        treateCardEdit = (EditText) BK.findById(this, R.id.user_update_treate);
+        idCardEdit = (EditText) BK.findById(this, R.id.user_update_idcard);
+        phoneEdit = (EditText) BK.findById(this, R.id.user_update_phone);
+        sexMaleRadio = (RadioButton) BK.findById(this, R.id.user_update_sex);
+        sexFemaleRadio = (RadioButton) BK.findById(this, R.id.user_update_sex_1);
+        caseImage = (ImageView) BK.findById(this, R.id.trcard_case);
         submitButton.setOnClickListener(this);
         new HeaderView(this).setTitleResId(R.string.user_change_info_title);
         config = AppConfig.getInstance(this);
@@ -150,7 +150,7 @@ public class UpdateUserInfoActivity extends BaseLoadingActivity implements View.
         } else if (id == R.id.submit) {
             // The ID card is validated before sending. The other fields depend only on the
             // non-empty check.
-            if (!ValidUtils.isValidIdCard(idCardEdit)) {
+            if (!ValidUtils.isIdCard(idCardEdit.getText().toString())) {
                 Toaster.show(this, R.string.valid_idcard);
                 return;
             }

@@ -62,7 +62,7 @@ public class UserForgetPassActivity extends BaseLoadingActivity implements View.
 	}
 
 	@Override
-	public final void onLoaded(Object data) {
+	public final void onLoadFinish(Object data) {
 	}
 
 	String nextTimesFormat;
@@ -113,8 +113,8 @@ public class UserForgetPassActivity extends BaseLoadingActivity implements View.
 		if (i == R.id.submit) {
 			if (ValidUtils.isPhone(phoneEdit.getText().toString().trim())) {
 				// Both password fields must pass the format check before they are compared.
-				if (ValidUtils.isPasswordInput(newPassEdit) && ValidUtils.isPasswordInput(confirmPassEdit)) {
-					if (ValidUtils.isSameInput(newPassEdit, confirmPassEdit)) {
+				if (ValidUtils.isPassword(newPassEdit.getText().toString()) && ValidUtils.isPassword(confirmPassEdit.getText().toString())) {
+					if (ValidUtils.isSame(newPassEdit.getText().toString(), confirmPassEdit.getText().toString())) {
 						new ResetPassTask(this, this).addParams(phoneEdit.getText().toString(),
 								verCodeEdit.getText().toString(), newPassEdit.getText().toString()).httpRequest.request();
 					} else {

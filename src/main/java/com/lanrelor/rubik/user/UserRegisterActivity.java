@@ -44,7 +44,7 @@ public class UserRegisterActivity extends BaseLoadingActivity {
 	String nextTimesFormat;
 
 	@Override
-	public final void onLoaded(Object data) {
+	public final void onLoadFinish(Object data) {
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public class UserRegisterActivity extends BaseLoadingActivity {
 		super.onResume();
 		// Registered only while resumed, so a RegisterSuccessEvent posted while paused is not
 		// delivered here.
-		BusProvider.getInstance().a(this);
+		BusProvider.getInstance().register(this);
 		// Re-evaluates the buttons on return, since field contents may have changed while hidden.
 		watcherFactory.refresh();
 		updateCodeButton();
@@ -191,7 +191,7 @@ public class UserRegisterActivity extends BaseLoadingActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		BusProvider.getInstance().b(this);
+		BusProvider.getInstance().unregister(this);
 	}
 
 	@Subscribe

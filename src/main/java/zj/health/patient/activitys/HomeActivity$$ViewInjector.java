@@ -20,86 +20,86 @@ public class HomeActivity$$ViewInjector {
      * later in the order stay unbound, so the layout must contain all of these ids.
      */
     public static void inject(ButterKnife.Finder finder, HomeActivity activity, Object source) {
-        View dot3View = finder.a(source, R.id.home_header_dot_3);
+        View dot3View = finder.findById(source, R.id.home_header_dot_3);
         if (dot3View == null)
             throw new IllegalStateException("Required view with id '2131296381' for field 'dot3' was not found. If this view is optional add '@Optional' annotation.");
         activity.dot3 = ((ImageView) dot3View);
-        View loginView = finder.a(source, R.id.home_login);
+        View loginView = finder.findById(source, R.id.home_login);
         if (loginView == null)
             throw new IllegalStateException("Required view with id '2131296407' for field 'home' and method 'login' was not found. If this view is optional add '@Optional' annotation.");
         activity.loginButton = ((ImageButton) loginView);
         // The login button is both stored in a field and given a listener; it is the only view
         // that gets both.
         loginView.setOnClickListener(new HomeActivity$$ViewInjector$1(activity));
-        View pagerView = finder.a(source, R.id.pager);
+        View pagerView = finder.findById(source, R.id.pager);
         if (pagerView == null)
             throw new IllegalStateException("Required view with id '2131296290' for field 'pager' was not found. If this view is optional add '@Optional' annotation.");
         activity.pager = ((AutoLoopViewPager) pagerView);
-        View noteView = finder.a(source, R.id.home_header_text);
+        View noteView = finder.findById(source, R.id.home_header_text);
         if (noteView == null)
             throw new IllegalStateException("Required view with id '2131296377' for field 'note' was not found. If this view is optional add '@Optional' annotation.");
         activity.noteText = ((TextView) noteView);
-        View dot2View = finder.a(source, R.id.home_header_dot_2);
+        View dot2View = finder.findById(source, R.id.home_header_dot_2);
         if (dot2View == null)
             throw new IllegalStateException("Required view with id '2131296380' for field 'dot2' was not found. If this view is optional add '@Optional' annotation.");
         activity.dot2 = ((ImageView) dot2View);
-        View dot1View = finder.a(source, R.id.home_header_dot_1);
+        View dot1View = finder.findById(source, R.id.home_header_dot_1);
         if (dot1View == null)
             throw new IllegalStateException("Required view with id '2131296379' for field 'dot1' was not found. If this view is optional add '@Optional' annotation.");
         activity.dot1 = ((ImageView) dot1View);
         // From here on, views get listeners only and are not stored in fields, so reset has
         // nothing to clear for them.
-        View archiveView = finder.a(source, R.id.menu_item4);
+        View archiveView = finder.findById(source, R.id.menu_item4);
         if (archiveView == null)
             throw new IllegalStateException("Required view with id '2131296400' for method 'archive' was not found. If this view is optional add '@Optional' annotation.");
         archiveView.setOnClickListener(new HomeActivity$$ViewInjector$2(activity));
-        View payView = finder.a(source, R.id.menu_item6);
+        View payView = finder.findById(source, R.id.menu_item6);
         if (payView == null)
             throw new IllegalStateException("Required view with id '2131296404' for method 'pay' was not found. If this view is optional add '@Optional' annotation.");
         payView.setOnClickListener(new HomeActivity$$ViewInjector$3(activity));
-        View reportView = finder.a(source, R.id.menu_item3);
+        View reportView = finder.findById(source, R.id.menu_item3);
         if (reportView == null)
             throw new IllegalStateException("Required view with id '2131296386' for method 'report' was not found. If this view is optional add '@Optional' annotation.");
         reportView.setOnClickListener(new HomeActivity$$ViewInjector$4(activity));
-        View articleView = finder.a(source, R.id.menu_item11);
+        View articleView = finder.findById(source, R.id.menu_item11);
         if (articleView == null)
             throw new IllegalStateException("Required view with id '2131296392' for method 'article' was not found. If this view is optional add '@Optional' annotation.");
         articleView.setOnClickListener(new HomeActivity$$ViewInjector$5(activity));
-        View moreView = finder.a(source, R.id.home_more);
+        View moreView = finder.findById(source, R.id.home_more);
         if (moreView == null)
             throw new IllegalStateException("Required view with id '2131296408' for method 'more' was not found. If this view is optional add '@Optional' annotation.");
         moreView.setOnClickListener(new HomeActivity$$ViewInjector$6(activity));
-        View callView = finder.a(source, R.id.menu_item2);
+        View callView = finder.findById(source, R.id.menu_item2);
         if (callView == null)
             throw new IllegalStateException("Required view with id '2131296384' for method 'call' was not found. If this view is optional add '@Optional' annotation.");
         callView.setOnClickListener(new HomeActivity$$ViewInjector$7(activity));
-        View doctorView = finder.a(source, R.id.menu_item8);
+        View doctorView = finder.findById(source, R.id.menu_item8);
         if (doctorView == null)
             throw new IllegalStateException("Required view with id '2131296388' for method 'doctor' was not found. If this view is optional add '@Optional' annotation.");
         doctorView.setOnClickListener(new HomeActivity$$ViewInjector$8(activity));
-        View healthdiaView = finder.a(source, R.id.menu_item12);
+        View healthdiaView = finder.findById(source, R.id.menu_item12);
         if (healthdiaView == null)
             throw new IllegalStateException("Required view with id '2131296394' for method 'healthdia' was not found. If this view is optional add '@Optional' annotation.");
         healthdiaView.setOnClickListener(new HomeActivity$$ViewInjector$9(activity));
-        View locationView = finder.a(source, R.id.menu_item7);
+        View locationView = finder.findById(source, R.id.menu_item7);
         if (locationView == null)
             throw new IllegalStateException("Required view with id '2131296396' for method 'location' was not found. If this view is optional add '@Optional' annotation.");
         locationView.setOnClickListener(new HomeActivity$$ViewInjector$10(activity));
-        View orderView = finder.a(source, R.id.menu_item10);
+        View orderView = finder.findById(source, R.id.menu_item10);
         if (orderView == null)
             throw new IllegalStateException("Required view with id '2131296398' for method 'order' was not found. If this view is optional add '@Optional' annotation.");
         orderView.setOnClickListener(new HomeActivity$$ViewInjector$11(activity));
-        View symptonView = finder.a(source, R.id.menu_item9);
+        View symptonView = finder.findById(source, R.id.menu_item9);
         if (symptonView == null)
             throw new IllegalStateException("Required view with id '2131296390' for method 'sympton' was not found. If this view is optional add '@Optional' annotation.");
         symptonView.setOnClickListener(new HomeActivity$$ViewInjector$12(activity));
-        View onlineView = finder.a(source, R.id.menu_item5);
+        View onlineView = finder.findById(source, R.id.menu_item5);
         if (onlineView == null)
             throw new IllegalStateException("Required view with id '2131296402' for method 'online' was not found. If this view is optional add '@Optional' annotation.");
         onlineView.setOnClickListener(new HomeActivity$$ViewInjector$13(activity));
         // The register menu item calls HomeActivity.register, which picks between the registration
         // notes and login screens depending on login state.
-        View registerView = finder.a(source, R.id.menu_item1);
+        View registerView = finder.findById(source, R.id.menu_item1);
         if (registerView == null)
             throw new IllegalStateException("Required view with id '2131296382' for method 'register' was not found. If this view is optional add '@Optional' annotation.");
         registerView.setOnClickListener(new HomeActivity$$ViewInjector$14(activity));

@@ -70,7 +70,7 @@ public class WebClientActivity extends BaseLoadViewActivity<Object> {
 			url = getIntent().getStringExtra("url");
 			title = getIntent().getStringExtra("name");
 		} else {
-			Bundles.b(this, savedInstanceState);
+			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 
 		headerView = new HeaderView(this);
@@ -126,7 +126,7 @@ public class WebClientActivity extends BaseLoadViewActivity<Object> {
 	}
 
 	@Override
-	public final void onDataLoaded(Object data) {
+	public final void onLoadFinish(Object data) {
 
 	}
 
@@ -180,11 +180,11 @@ public class WebClientActivity extends BaseLoadViewActivity<Object> {
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		Bundles.a(this, outState);
+		Bundles.saveInstanceState(this, outState);
 	}
 
 	@Override
-	protected final int loadingViewId() {
+	protected final int getLoadingViewId() {
 		return R.id.webview_loading;
 	}
 

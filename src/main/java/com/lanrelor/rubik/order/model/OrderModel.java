@@ -16,7 +16,7 @@ public class OrderModel {
 	public OrderModel(JSONObject json) {
 		this.tel = json.optString("tel");
 		// Items from the "list" array are appended to list as ListItemOrderModel entries.
-		ParseUtil.a(this.list, json.optJSONArray("list"), ListItemOrderModel.class);
+		ParseUtil.parseList(this.list, json.optJSONArray("list"), ListItemOrderModel.class);
 	}
 
 }

@@ -32,7 +32,7 @@ public class CancelRegisterTask extends RequestCallBackAdapter implements ListPa
     }
 
     @Override
-    public final Object parseResult(JSONObject json) {
+    public final Object parse(JSONObject json) {
         // The server message under key "I" becomes the dialog text; if it is missing, optString
         // gives an empty string and the dialog shows no message.
         return json.optString("I");
@@ -80,7 +80,7 @@ public class CancelRegisterTask extends RequestCallBackAdapter implements ListPa
      */
     @Override
     public final void loadFirstPage() {
-        request.execute();
+        request.request();
     }
 
     @Override

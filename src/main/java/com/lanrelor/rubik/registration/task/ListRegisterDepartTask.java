@@ -25,7 +25,7 @@ public class ListRegisterDepartTask extends RequestCallBackAdapter implements Li
     }
 
     @Override
-    public final Object parseResult(JSONObject json) {
+    public final Object parse(JSONObject json) {
         // A missing "list" array gives null here, which is handed to ParseUtil.parseList
         // unchanged.
         JSONArray m = json.optJSONArray("list");
@@ -41,16 +41,16 @@ public class ListRegisterDepartTask extends RequestCallBackAdapter implements Li
     }
 
     /**
-     * The first page uses refresh(), while later pages use execute() on the same request object.
+     * The first page uses request(), while later pages use requestNext() on the same request object.
      */
     @Override
     public final void loadFirstPage() {
-        request.refresh();
+        request.request();
     }
 
     @Override
     public final void loadNextPage() {
-        request.execute();
+        request.requestNext();
     }
 
     @Override

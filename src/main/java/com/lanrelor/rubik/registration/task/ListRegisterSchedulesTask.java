@@ -35,7 +35,7 @@ public class ListRegisterSchedulesTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public final Object parseResult(JSONObject json) {
+    public final Object parse(JSONObject json) {
         JSONArray m = json.optJSONArray("list");
         ArrayList<ListItemRegisterDoctorModel> listItemRegisterDoctorModel = new ArrayList<ListItemRegisterDoctorModel>();
         ParseUtil.parseList(listItemRegisterDoctorModel, m, ListItemRegisterDoctorModel.class);
@@ -49,17 +49,17 @@ public class ListRegisterSchedulesTask extends RequestCallBackAdapter implements
     }
 
     /**
-     * The first page goes through requestFirstPage(), and later pages go through execute() on the
+     * The first page goes through request(), and later pages go through requestNext() on the
      * same paged request.
      */
     @Override
     public final void loadFirstPage() {
-        request.requestFirstPage();
+        request.request();
     }
 
     @Override
     public final void loadNextPage() {
-        request.execute();
+        request.requestNext();
     }
 
     @Override

@@ -31,7 +31,7 @@ public class RegisterDoctorSelectNoTask extends RequestCallBackAdapter implement
     }
 
     @Override
-    public final Object parseResult(JSONObject json) {
+    public final Object parse(JSONObject json) {
         final ArrayList<DoctorScheduleTimePair> pairs = new ArrayList<DoctorScheduleTimePair>();
         JSONArray array = json.optJSONArray("list");
         ParseUtil.parseList(pairs, array, DoctorScheduleTimePair.class);
@@ -49,7 +49,7 @@ public class RegisterDoctorSelectNoTask extends RequestCallBackAdapter implement
 
     @Override
     public final void loadFirstPage() {
-        request.execute();
+        request.request();
     }
 
     @Override

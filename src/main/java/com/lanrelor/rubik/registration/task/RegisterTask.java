@@ -34,7 +34,7 @@ public class RegisterTask extends RequestCallBackAdapter {
     }
 
     @Override
-    public final Object parseResult(JSONObject json) {
+    public final Object parse(JSONObject json) {
         RegisterSuccessModel successModel = new RegisterSuccessModel(json);
         return successModel;
     }

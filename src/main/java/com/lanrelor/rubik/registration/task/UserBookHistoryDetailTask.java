@@ -30,8 +30,8 @@ public class UserBookHistoryDetailTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public final Object parseResult(JSONObject json) {
-        // parseResult also writes phone and orderId onto the activity, which must be a
+    public final Object parse(JSONObject json) {
+        // parse also writes phone and orderId onto the activity, which must be a
         // UserRegisterDetailActivity, before showDetail runs in onResult.
         UserRegisterDetailActivity ctx = (UserRegisterDetailActivity) getActivity();
         ctx.phone = AppConfig.getInstance(ctx).getUserName();
@@ -48,7 +48,7 @@ public class UserBookHistoryDetailTask extends RequestCallBackAdapter implements
 
     @Override
     public final void loadFirstPage() {
-        request.execute();
+        request.request();
     }
 
     @Override

@@ -29,7 +29,7 @@ class ListItemReportAssayAdapter$ViewHolder implements FactoryAdapter.ViewHolder
 
     public ListItemReportAssayAdapter$ViewHolder(ListItemReportAssayAdapter listItemReportAssayAdapter, View view) {
         this.adapter = listItemReportAssayAdapter;
-        this.checkName = (TextView) BK.findInView(view, R.id.check_name);
-        this.checkDate = (TextView) BK.findInView(view, R.id.check_date);
+        this.checkName = (TextView) BK.findById(view, R.id.check_name);
+        this.checkDate = (TextView) BK.findById(view, R.id.check_date);
     }
 }

@@ -39,8 +39,8 @@ class ListItemReportAssayMircoResultAdapter$ViewHolder implements FactoryAdapter
 
     public ListItemReportAssayMircoResultAdapter$ViewHolder(ListItemReportAssayMircoResultAdapter listItemReportAssayMircoResultAdapter, View view) {
         this.adapter = listItemReportAssayMircoResultAdapter;
-        this.drugName = (TextView) BK.findInView(view, R.id.drug_name);
-        this.testMethod = (TextView) BK.findInView(view, R.id.test_method);
-        this.sensitivityResult = (ImageView) BK.findInView(view, R.id.sensitivity_result);
+        this.drugName = (TextView) BK.findById(view, R.id.drug_name);
+        this.testMethod = (TextView) BK.findById(view, R.id.test_method);
+        this.sensitivityResult = (ImageView) BK.findById(view, R.id.sensitivity_result);
     }
 }

@@ -28,7 +28,7 @@ class ListItemReportExaminationAdapter$ViewHolder implements FactoryAdapter.View
 
     public ListItemReportExaminationAdapter$ViewHolder(ListItemReportExaminationAdapter listItemReportExaminationAdapter, View view) {
         this.adapter = listItemReportExaminationAdapter;
-        this.checkName = (TextView) BK.findInView(view, R.id.check_name);
-        this.checkDate = (TextView) BK.findInView(view, R.id.check_date);
+        this.checkName = (TextView) BK.findById(view, R.id.check_name);
+        this.checkDate = (TextView) BK.findById(view, R.id.check_date);
     }
 }

@@ -15,7 +15,7 @@ import zj.health.patient.ui.ListPagerRequestListener;
 import zj.health.patient.utils.ParseUtil;
 
 /**
- * Paged loader for assay reports; the list UI calls refresh and loadMore through the pager
+ * Paged loader for assay reports; the list UI calls loadFirstPage and loadNextPage through the pager
  * listener.
  */
 public class PhysicalAssayTask extends RequestCallBackAdapter implements
@@ -24,35 +24,35 @@ public class PhysicalAssayTask extends RequestCallBackAdapter implements
 
     @Override
     public final Object parse(JSONObject jo) {
-        // Each page's "list" array becomes assay models; onResponse casts the result back to that
+        // Each page's "list" array becomes assay models; onResult casts the result back to that
         // list type.
         return ParseUtil.parseList(new ArrayList(), jo.optJSONArray("list"),
             PhysicalMircoAssayModel.class);
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onResult(Object obj) {
         ArrayList<PhysicalMircoAssayModel> reports = (ArrayList<PhysicalMircoAssayModel>) obj;
         // Results are delivered only when the target is an assay list fragment; otherwise they are
         // dropped.
         if (this.target instanceof ReportAssayListFragment) {
-            ((ReportAssayListFragment) this.target).showList(reports);
+            ((ReportAssayListFragment) this.target).onLoadFinish(reports);
         }
     }
 
     @Override
-    public final void loadMore() {
+    public final void loadNextPage() {
         this.request.requestNext();
     }
 
     @Override
-    public final void refresh() {
+    public final void loadFirstPage() {
         this.request.request();
     }
 
     @Override
-    public final boolean isLastPage() {
-        return this.request.isLast();
+    public final boolean hasMore() {
+        return this.request.hasMore();
     }
 
     public PhysicalAssayTask(Activity sponsor, Object content) {

@@ -32,7 +32,7 @@ public class PhysicalExaminationTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onResult(Object obj) {
         ArrayList<PhysicalExaminationModel> reports = (ArrayList<PhysicalExaminationModel>) obj;
         // Results reach only an examination list fragment; any other target gets nothing.
         if (this.target instanceof ReportExaminationListFragment) {
@@ -42,24 +42,24 @@ public class PhysicalExaminationTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public final void loadMore() {
+    public final void loadNextPage() {
         this.request.requestNext();
     }
 
     @Override
-    public final void refresh() {
+    public final void loadFirstPage() {
         this.request.request();
     }
 
     @Override
-    public final boolean isLastPage() {
-        return this.request.isLast();
+    public final boolean hasMore() {
+        return this.request.hasMore();
     }
 
     public PhysicalExaminationTask(Activity sponsor, Object content) {
         super(sponsor, content);
         this.request = new AppHttpPageRequest(sponsor, this);
-        // The API name must be set before refresh or loadMore sends anything.
+        // The API name must be set before loadFirstPage or loadNextPage sends anything.
         this.request.apiName = "C010003";
     }
 }

@@ -23,7 +23,7 @@ class ListItemTreatCardAdapter$ViewHolder implements FactoryAdapter.ViewHolderFa
 	final ListItemTreatCardAdapter adapter;
 
 	@Override
-	public final void bindData(Object data1, int position) {
+	public final void bind(Object data1, int position) {
 		TreateCardModel treatcard = (TreateCardModel)data1;
 		// A null model leaves the row showing whatever the recycled view last held.
 		if (treatcard != null) {
@@ -44,10 +44,10 @@ class ListItemTreatCardAdapter$ViewHolder implements FactoryAdapter.ViewHolderFa
 		super();
 		this.adapter = adapter;
 
-		nameView = (TextView) BK.findViewById(convertView, R.id.name);
-		phoneView = (TextView) BK.findViewById(convertView, R.id.phone);
-		treateCardView = (TextView) BK.findViewById(convertView, R.id.treate_card);
-		idCardView = (TextView) BK.findViewById(convertView, R.id.id_card);
-		sexView = (ImageView) BK.findViewById(convertView, R.id.sex);
+		nameView = (TextView) BK.findById(convertView, R.id.name);
+		phoneView = (TextView) BK.findById(convertView, R.id.phone);
+		treateCardView = (TextView) BK.findById(convertView, R.id.treate_card);
+		idCardView = (TextView) BK.findById(convertView, R.id.id_card);
+		sexView = (ImageView) BK.findById(convertView, R.id.sex);
 	}
 }

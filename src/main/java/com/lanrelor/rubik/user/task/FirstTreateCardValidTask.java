@@ -38,11 +38,11 @@ public class FirstTreateCardValidTask extends RequestCallBackAdapter implements 
 	}
 
 	@Override
-	public final void reset() {
+	public final void loadNextPage() {
 	}
 
 	@Override
-	public final void loadNext() {
+	public final void loadFirstPage() {
 		httpRequest.request();
 	}
 
@@ -55,7 +55,7 @@ public class FirstTreateCardValidTask extends RequestCallBackAdapter implements 
 	@Override
 	public final void onResult(Object obj) {
 		// The target must be a FirstTreateCardBindActivity, or the cast throws.
-		Toaster.showMessage((FirstTreateCardBindActivity) target, (String) obj);
+		Toaster.show((FirstTreateCardBindActivity) target, (String) obj);
 	}
 
 }

@@ -37,7 +37,7 @@ public class LoginTask extends RequestCallBackAdapter implements ListPagerReques
 	}
 
 	@Override
-	public final void reset() {
+	public final void loadNextPage() {
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class LoginTask extends RequestCallBackAdapter implements ListPagerReques
 	}
 
 	@Override
-	public final void loadNext() {
+	public final void loadFirstPage() {
 		httpRequest.request();
 	}
 

@@ -51,7 +51,7 @@ public class ResetPassTask extends RequestCallBackAdapter implements ListPagerRe
 	}
 
 	@Override
-	public final void reset() {
+	public final void loadNextPage() {
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class ResetPassTask extends RequestCallBackAdapter implements ListPagerRe
 	}
 
 	@Override
-	public final void loadNext() {
+	public final void loadFirstPage() {
 		httpRequest.request();
 	}
 }

@@ -23,7 +23,7 @@ public class TreateCardCreateTask extends RequestCallBackAdapter implements List
 		httpRequest.apiName = "U001013";
 	}
 
-	public final TreateCardCreateTask addParams(String type, String value) {
+	public final TreateCardCreateTask addParam(String type, String value) {
 		httpRequest.add(type, value);
 		return this;
 	}
@@ -34,11 +34,11 @@ public class TreateCardCreateTask extends RequestCallBackAdapter implements List
 	}
 
 	@Override
-	public final void reset() {
+	public final void loadNextPage() {
 	}
 
 	@Override
-	public final void loadNext() {
+	public final void loadFirstPage() {
 		httpRequest.request();
 	}
 

@@ -35,7 +35,7 @@ public class TreateCardDetailModifyTask extends RequestCallBackAdapter implement
 	}
 
 	@Override
-	public final void reset() {
+	public final void loadNextPage() {
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class TreateCardDetailModifyTask extends RequestCallBackAdapter implement
 	}
 
 	@Override
-	public final void loadNext() {
+	public final void loadFirstPage() {
 		httpRequest.request();
 	}
 

@@ -30,12 +30,12 @@ public class TreateCardDetailTask extends RequestCallBackAdapter implements List
 	}
 
 	@Override
-	public final void reset() {
+	public final void loadNextPage() {
 
 	}
 
 	@Override
-	public final void loadNext() {
+	public final void loadFirstPage() {
 		httpRequest.request();
 	}
 

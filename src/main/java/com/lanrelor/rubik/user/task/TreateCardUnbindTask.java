@@ -39,7 +39,7 @@ public class TreateCardUnbindTask extends RequestCallBackAdapter {
 	public final void onResult(Object obj) {
 		// Uses activity, so this task must run from the card detail screen.
 		TreateCardDetailActivity treateCard = (TreateCardDetailActivity) activity;
-		Toaster.showMessage(treateCard, (String) obj);
+		Toaster.show(treateCard, (String) obj);
 		treateCard.finish();
 	}
 

@@ -43,7 +43,7 @@ public class UpdatePassTask extends RequestCallBackAdapter implements ListPagerR
 	}
 
 	@Override
-	public final void reset() {
+	public final void loadNextPage() {
 	}
 
 	@Override
@@ -62,11 +62,11 @@ public class UpdatePassTask extends RequestCallBackAdapter implements ListPagerR
 		AppContext.isLogin = false;
 		AppContext.session = null;
 		// The register screen listens for this event and switches to login.
-		BusProvider.getInstance().c(new RegisterSuccessEvent());
+		BusProvider.getInstance().post(new RegisterSuccessEvent());
 	}
 
 	@Override
-	public final void loadNext() {
+	public final void loadFirstPage() {
 		httpRequest.request();
 	}
 }

@@ -56,11 +56,11 @@ public class MedicineClassListActivity extends BaseFragmentActivity {
 	}
 
 	private void switchFragment(Fragment fragment, boolean backstack) {
-		FragmentTransaction ft = b().a();
-		ft.b(R.id.list_container, fragment);
+		FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+		ft.replace(R.id.list_container, fragment);
 		if (backstack)
-			ft.a();
-		ft.b();
+			ft.addToBackStack(null);
+		ft.commit();
 	}
 
 	@Subscribe
