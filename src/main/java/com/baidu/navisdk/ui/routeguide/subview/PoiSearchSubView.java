@@ -125,8 +125,8 @@ public class PoiSearchSubView extends BaseSubView
     this.poiDetailLayout.setVisibility(View.GONE);
     // Starts in search mode: the via panel is invisible and the search bar is shown.
     setBottomPanelMode(false);
-    this.bothTexts = JarUtils.getResources().getStringArray(R.id.both);
-    this.noneTexts = JarUtils.getResources().getStringArray(R.id.none);
+    this.bothTexts = JarUtils.getResources().getStringArray(R.array.both);
+    this.noneTexts = JarUtils.getResources().getStringArray(R.array.none);
     // The menu button stays hidden and not clickable until the observer reports a successful
     // search.
     this.menuButton.setVisibility(View.INVISIBLE);
@@ -149,21 +149,21 @@ public class PoiSearchSubView extends BaseSubView
   }
   
   @Override
-  protected void onShow()
+  protected void showSubview()
   {
     if (this.rootView != null) {
       this.rootView.setVisibility(View.VISIBLE);
     }
-    super.onShow();
+    super.showSubview();
   }
   
   @Override
-  protected void onHide()
+  protected void hideSubview()
   {
     if (this.rootView != null) {
       this.rootView.setVisibility(View.GONE);
     }
-    super.onHide();
+    super.hideSubview();
   }
   
   public void destroy()

@@ -55,11 +55,11 @@ public class RouteDescPopup extends PopupWindow {
 
 		// The context is cast to Activity here and in show()/dismiss(), so the popup must be given
 		// an Activity.
-		View contentView = JarUtils.inflate((Activity)this.context, R.layout.layout_feedback, null);
-		distanceText = (TextView) contentView.findViewById(R.dimen.activity_vertical_margin);
-		timeText = (TextView) contentView.findViewById(R.dimen.item_height_default);
-		summaryText = (TextView) contentView.findViewById(R.dimen.item_height_default1);
-		nameText = (AlwaysMarqueeTextView) contentView.findViewById(R.dimen.symptom_sex_width);
+		View contentView = JarUtils.inflate((Activity)this.context, R.layout.layout_navi_route_desc, null);
+		distanceText = (TextView) contentView.findViewById(R.id.activity_vertical_margin);
+		timeText = (TextView) contentView.findViewById(R.id.item_height_default);
+		summaryText = (TextView) contentView.findViewById(R.id.item_height_default1);
+		nameText = (AlwaysMarqueeTextView) contentView.findViewById(R.id.symptom_sex_width);
 		
 		setWindowLayoutMode(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 

@@ -66,7 +66,7 @@ public class RouteGuideButtonPanel extends BaseSubView {
 		trafficButton.setOnClickListener(new TrafficClickListener(this, context));
 
 		// In locate mode 2, the traffic button is shown at once with the pause-state icon.
-		// Otherwise it starts invisible until showControls runs.
+		// Otherwise it starts invisible until showSubview runs.
 		if (BNavConfig.pRGLocateMode == 2) {
 			if (isDayMode) {
 				trafficButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.bg_report_detal_header));
@@ -147,7 +147,7 @@ public class RouteGuideButtonPanel extends BaseSubView {
 	}
 
 	@Override
-	protected void showControls() {
+	protected void showSubview() {
 		// One animation instance is shared by every view that is not yet shown. A view that is
 		// already visible gets no animation and only has its visibility set.
 		Animation enterAnim = JarUtils.loadAnimation(mContext, R.anim.slide_out_to_bottom);
@@ -209,11 +209,11 @@ public class RouteGuideButtonPanel extends BaseSubView {
 				roadConditionButton.setVisibility(View.VISIBLE);
 			}
 		}
-		super.showControls();
+		super.showSubview();
 	}
 
 	@Override
-	protected void hideControls() {
+	protected void hideSubview() {
 		Animation leaveAnim = JarUtils.loadAnimation(mContext, R.anim.slide_out_to_top);
 		if (zoomController.getContainer().isShown()) {
 			zoomController.getContainer().setAnimation(leaveAnim);
@@ -239,7 +239,7 @@ public class RouteGuideButtonPanel extends BaseSubView {
 			}
 		}
 		// The header button is always hidden, but it is only animated out in locate mode 2, the
-		// only mode in which showControls makes it visible.
+		// only mode in which showSubview makes it visible.
 		headerButton.setVisibility(View.INVISIBLE);
 
 		// refreshLayout is checked too, because the guide overlay is hidden together with the
@@ -261,7 +261,7 @@ public class RouteGuideButtonPanel extends BaseSubView {
 			}
 			roadConditionButton.setVisibility(View.INVISIBLE);
 		}
-		super.hideControls();
+		super.hideSubview();
 	}
 
 	private void resetCompassView() {
@@ -414,7 +414,7 @@ public class RouteGuideButtonPanel extends BaseSubView {
 	 * This flips between 1 (running) and 2 (paused), telling the guider and swapping the traffic
 	 * button icon. Any other value is ignored.
 	 */
-	private void togglePause(Context context) {
+	void togglePause(Context context) {
 		if (pauseState == 1) {
 			BNStatisticsManager.onEvent(context, "10116", "10116");
 			BNRouteGuider.getInstance().pauseRouteGuide(); // 暂停引导
@@ -438,7 +438,7 @@ public class RouteGuideButtonPanel extends BaseSubView {
 	private boolean isFirstStatistic = true;
 
 
-	private void showRefreshTimer(Context context) {
+	void showRefreshTimer(Context context) {
 		BNStatisticsManager.onEvent(context, "10139", "10139");
 		// 60 * 1000 = 60000, a one-minute timer value passed to RefreshTimer.
 		RefreshTimer.getInstance().start(60 * 1000);
@@ -527,7 +527,7 @@ public class RouteGuideButtonPanel extends BaseSubView {
 			trafficButton.setBackgroundDrawable(JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
 		}
 		// This keeps the pause-state icon in locate mode 2. The same pairs are used in togglePause
-		// and showControls.
+		// and showSubview.
 		if (BNavConfig.pRGLocateMode == 2) {
 			if (1 == pauseState) {
 				if (isDayMode) {
@@ -634,7 +634,7 @@ public class RouteGuideButtonPanel extends BaseSubView {
 			roadConditionButton.setOnClickListener(new RoadConditionClickListener(this));
 
 			// When the road-condition button is enabled, it takes the place of the traffic button,
-			// which is hidden here. showControls, hideControls and setTrafficVisible then leave
+			// which is hidden here. showSubview, hideSubview and setTrafficVisible then leave
 			// trafficButton alone in locate mode 1.
 			trafficButton.setVisibility(View.INVISIBLE);
 		}

@@ -52,7 +52,7 @@ public class RoutePickSubview extends BaseSubView implements View.OnClickListene
 	 */
 	public RoutePickSubview(Activity activity, ViewGroup container, RouteDescListener listener) {
 		this.activity = activity;
-		this.listener = listener;
+		this.routeDescListener = listener;
 		this.container = container;
 		rootView = JarUtils.inflate(this.activity, R.layout.layout_fragment_list, null);
 		this.container.addView(rootView);
@@ -133,7 +133,7 @@ public class RoutePickSubview extends BaseSubView implements View.OnClickListene
 	 *
 	 * @param event 地图上的单击事件
 	 */
-	private void handleSingleClick(MotionEvent event) {
+	void handleSingleClick(MotionEvent event) {
 		LogUtil.e("RouteGuide", "handleSingleClick START");
 		// Screen coordinates are truncated to whole pixels before they are converted to a map
 		// point.
