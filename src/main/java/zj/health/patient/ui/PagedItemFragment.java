@@ -41,7 +41,7 @@ public abstract class PagedItemFragment extends ListFragment implements AbsListV
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.layout_fragment_list, container, false);
+		View view = inflater.inflate(R.layout.layout_paged_list, container, false);
 		emptyView = (TextView) view.findViewById(android.R.id.empty);
 		footer = inflater.inflate(R.layout.list_view_foot, null, false);
 		return view;
