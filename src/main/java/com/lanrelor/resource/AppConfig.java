@@ -37,6 +37,9 @@ public final class AppConfig {
     /*==============================================================================*/
     public static long hospitalId = 707; // 唯一的医院ID
 
+    /** 演示版：服务条款用本地页面，不检查更新 */
+    public static boolean isDemo = false;
+
     /** 应用package name快照 */
     public static String packageNameSnapshot = packageName;
 

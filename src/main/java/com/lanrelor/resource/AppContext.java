@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 
 import com.pelvofen.httpclient.RequestFail;
 
+import java.util.ArrayList;
+
 /**
  * The app's Application: login state and session, the version, and what the app does with a
  * failed request.
@@ -16,6 +18,9 @@ public abstract class AppContext extends Application {
     public static String versionName;
 
     private static AppContext instance;
+
+    /** The symptoms picked so far in one symptom check; a check started with action "add" keeps them. */
+    public final ArrayList<String> symptoms = new ArrayList<String>();
 
     public static AppContext getInstance() {
         return instance;
@@ -30,6 +35,11 @@ public abstract class AppContext extends Application {
         } catch (PackageManager.NameNotFoundException e) {
             versionName = null;
         }
+    }
+
+    /** Starts a new symptom check: the symptoms picked so far are forgotten. */
+    public void reset() {
+        symptoms.clear();
     }
 
     public abstract RequestFail getRequestFail();

@@ -20,6 +20,14 @@ import uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView;
 import zj.health.patient.BusProvider;
 
 public class HomePagerAdapter extends PagerAdapter {
+	/** One banner page: a bundled image or an image URL, its caption, and the article it leads to. */
+	public static class HomePagerItem {
+		public int imageResId;
+		public String imageUrl;
+		public String title;
+		public String article;
+	}
+
 	private SparseArray<HomePagerItem> items;
 
 	@Override

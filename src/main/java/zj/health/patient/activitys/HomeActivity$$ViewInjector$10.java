@@ -3,7 +3,6 @@ package zj.health.patient.activitys;
 import android.content.Intent;
 import android.view.View;
 
-import com.lanrelor.resource.AppConfig;
 import com.lanrelor.rubik.location.HospitalDetailActivity;
 import com.lanrelor.rubik.location.HospitalWebDetailActivity;
 
@@ -19,9 +18,9 @@ class HomeActivity$$ViewInjector$10 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The flag is read on every click: true opens the native screen, false opens the web-based
-        // one.
-        if (AppConfig.useNativeHospitalDetail) {
+        // The web page's switch is read on every click: off opens the native screen, on opens the
+        // web-based one.
+        if (!HospitalWebDetailActivity.enabled) {
             HomeActivity home = this.activity;
             Intent intent = new Intent(this.activity, HospitalDetailActivity.class);
             home.startActivity(intent);

@@ -55,11 +55,11 @@ public abstract class PagedItemFragment extends ListFragment implements AbsListV
 		ListView listView = getListView();
 		listView.addFooterView(footer, null, false);
 		setListAdapter(adapter);
-		listView.setOnScrollListener(this);
 		loader = createLoader();
 		loading = true;
 		firstPage = true;
 		loader.loadFirstPage();
+		listView.setOnScrollListener(this);
 	}
 
 	/** Takes one page; the first page replaces what the list held. */

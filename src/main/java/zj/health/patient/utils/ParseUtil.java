@@ -1,8 +1,14 @@
 package zj.health.patient.utils;
 
+import android.content.Context;
+
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -29,5 +35,21 @@ public final class ParseUtil {
 			throw new IllegalArgumentException(modelClass + " needs a public (JSONObject) constructor", e);
 		}
 		return out;
+	}
+
+	/** The JSON object of a data file that the app ships in res/raw. */
+	public static JSONObject readRaw(Context context, int resId) {
+		try {
+			InputStream in = context.getResources().openRawResource(resId);
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			for (int n; (n = in.read(buffer)) > 0;) {
+				bytes.write(buffer, 0, n);
+			}
+			in.close();
+			return new JSONObject(bytes.toString("UTF-8"));
+		} catch (IOException | JSONException e) {
+			throw new IllegalStateException("bad data file " + resId, e);
+		}
 	}
 }
