@@ -128,7 +128,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements 
         ListItemRegisterDoctorModel model = (ListItemRegisterDoctorModel) listView
                 .getItemAtPosition(position);
         Intent intent = new Intent(this, RegisterDoctorScheduleActivity.class);
-        intent.putExtra("doctorId", model.doctorId);
+        intent.putExtra("doctorId", model.doctId);
         intent.putExtra("deptId", model.deptId);
         // bookingType is passed forward so the schedule request uses the same type.
         intent.putExtra("booking_type", bookingType);

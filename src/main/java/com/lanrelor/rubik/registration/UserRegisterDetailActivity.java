@@ -97,18 +97,18 @@ public class UserRegisterDetailActivity extends BaseLoadingActivity
         // Only type 0 fills the views; for any other type the loaded detail is not shown.
         switch (type) {
             case 0:
-                // visitTime must contain a space separating date and time, for example "2020-01-02
+                // date must contain a space separating date and time, for example "2020-01-02
                 // 09:30" gives the date "2020-01-02" and the time "09:30"; without a space,
                 // times[1] throws.
-                String[] times = model.visitTime.split(" ");
+                String[] times = model.date.split(" ");
                 deptView.setText(model.deptName);
-                doctorView.setText(model.doctorName);
+                doctorView.setText(model.doctName);
                 dateView.setText(times[0]);
                 timeView.setText(times[1]);
                 feeView.setText(getString(R.string.register_fee_tip, model.fee));
-                patientNameView.setText(model.patientName);
+                patientNameView.setText(model.name);
                 idCardView.setText(model.idCard);
-                orderNoView.setText(model.orderNo);
+                orderNoView.setText(model.regNo);
                 addressView.setText(model.address);
                 phoneView.setText(model.phone);
                 // The cancel button appears only for status "0"; a null status throws here.

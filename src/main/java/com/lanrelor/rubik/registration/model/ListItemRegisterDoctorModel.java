@@ -2,7 +2,9 @@ package com.lanrelor.rubik.registration.model;
 
 import org.json.JSONObject;
 
-public class ListItemRegisterDoctorModel {
+import zj.health.patient.adapter.FactoryAdapter;
+
+public class ListItemRegisterDoctorModel implements FactoryAdapter.AdapterSingleKeyListener {
     public String deptId;
     public String deptName;
     public String doctId;
@@ -20,5 +22,11 @@ public class ListItemRegisterDoctorModel {
             this.doctName = json.optString("doct_name");
             this.title = json.optString("title");
         }
+    }
+
+    /** The doctor search filters by name. */
+    @Override
+    public String getKey() {
+        return doctName;
     }
 }
