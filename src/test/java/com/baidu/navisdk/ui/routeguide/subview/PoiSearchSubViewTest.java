@@ -1,7 +1,6 @@
 package com.baidu.navisdk.ui.routeguide.subview;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
@@ -16,7 +15,6 @@ import com.lanrelor.yijishan.patient.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -30,7 +28,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PoiSearchSubViewTest {
     @Test
     public void offlineMissRetriesOnlineThenCardAddsTheNearestAsViaPoint() {

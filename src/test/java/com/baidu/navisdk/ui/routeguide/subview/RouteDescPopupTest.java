@@ -1,7 +1,6 @@
 package com.baidu.navisdk.ui.routeguide.subview;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +10,6 @@ import com.lanrelor.yijishan.patient.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -24,7 +22,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RouteDescPopupTest {
     @Test
     public void showsDistanceTimeAndRoadThenClosesItself() {

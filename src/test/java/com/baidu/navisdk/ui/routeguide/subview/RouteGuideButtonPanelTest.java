@@ -1,7 +1,6 @@
 package com.baidu.navisdk.ui.routeguide.subview;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -17,7 +16,6 @@ import com.lanrelor.yijishan.patient.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.baidu.navisdk.ui.routeguide.subview.RouteGuideExample.click;
@@ -28,7 +26,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RouteGuideButtonPanelTest {
     private final RouteGuideMapManager map = RouteGuideMapManager.getInstance();
 

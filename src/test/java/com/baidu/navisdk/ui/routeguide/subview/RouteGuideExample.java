@@ -1,7 +1,6 @@
 package com.baidu.navisdk.ui.routeguide.subview;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -44,7 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Run with: mvn -B test -Dtest=RouteGuideExample
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RouteGuideExample {
     static final GeoPoint HERE = new GeoPoint(11640000, 3990000);
 

@@ -1,7 +1,6 @@
 package com.baidu.navisdk.ui.routeguide.subview;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,7 +13,6 @@ import com.lanrelor.yijishan.patient.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
@@ -26,7 +24,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RoutePickSubviewTest {
     @Test
     public void tapThenConfirmPlacesTheEndOrAViaPoint() {

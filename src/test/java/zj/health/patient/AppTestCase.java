@@ -1,0 +1,95 @@
+package zj.health.patient;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanrelor.resource.AppConfig;
+import com.lanrelor.resource.AppContext;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+import hospitalapi.ApiServer;
+import hospitalapi.Store;
+
+/**
+ * Base of the app's tests: the app starts as Android starts it (the Application from the manifest),
+ * the hospital API stand-in answers on the address of the api_url setting with fresh data, and a
+ * request's background work runs at once so that idle() delivers its reply.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+
+    @Before
+    public void startStandIn() throws Exception {
+        ApiServer.start(8765);
+        ApiServer.reset();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        AppContext.isLogin = false;
+        AppContext.session = null;
+        // AppConfig keeps the preferences of the first app it saw; each test has a new app.
+        for (String name : new String[] { "preferences", "instance" }) {
+            Field field = AppConfig.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    protected static Store store() {
+        return ApiServer.store();
+    }
+
+    /** Runs what is queued on the main thread, request replies included. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    protected static <T extends Activity> T start(Class<T> type) {
+        return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    protected static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static boolean shown(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    /** The next screen the activity started, or null. */
+    protected static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}

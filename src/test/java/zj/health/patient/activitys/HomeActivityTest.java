@@ -1,0 +1,102 @@
+package zj.health.patient.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import com.lanrelor.rubik.AppContext;
+import com.lanrelor.rubik.doctor.DepartmentListActivity;
+import com.lanrelor.rubik.location.HospitalDetailActivity;
+import com.lanrelor.rubik.location.utils.BaiduMapInit;
+import com.lanrelor.rubik.more.MoreMainActivity;
+import com.lanrelor.rubik.order.OrderListActivity;
+import com.lanrelor.rubik.symptom.SymptomCheckActivity;
+import com.lanrelor.rubik.article.ArticleTabCategroryActivity;
+import com.lanrelor.rubik.user.LoginActivity;
+import com.lanrelor.rubik.user.UserCenterActivity;
+import com.lanrelor.rubik.registration.RegisterNoteActivity;
+import com.lanrelor.yijishan.patient.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import zj.health.patient.AppTestCase;
+
+public class HomeActivityTest extends AppTestCase {
+
+    private HomeActivity startFromLauncher() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
+        return start(HomeActivity.class, launch);
+    }
+
+    @Test
+    public void startsWithHeaderBannerAndMenu() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof AppContext);
+        assertEquals("人民医院", BaiduMapInit.name);
+        HomeActivity home = startFromLauncher();
+        assertEquals("人民医院", text(home, R.id.header_title));
+        assertEquals(3, home.pager.getAdapter().getCount());
+        assertEquals("欢迎使用掌上医院", home.noteText.getText().toString());
+        // The banner turns by itself, and stops while the screen is away.
+        int first = home.pager.getCurrentItem();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals((first + 1) % 3, home.pager.getCurrentItem());
+        home.onPause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals((first + 1) % 3, home.pager.getCurrentItem());
+    }
+
+    @Test
+    public void menuEntriesOpenTheirScreens() {
+        HomeActivity home = startFromLauncher();
+        Object[][] entries = {
+                { R.id.menu_item1, LoginActivity.class }, { R.id.home_login, UserCenterActivity.class },
+                { R.id.menu_item8, DepartmentListActivity.class }, { R.id.menu_item9, SymptomCheckActivity.class },
+                { R.id.menu_item11, ArticleTabCategroryActivity.class }, { R.id.menu_item12, ArticleTabCategroryActivity.class },
+                { R.id.menu_item7, HospitalDetailActivity.class }, { R.id.menu_item10, OrderListActivity.class },
+                { R.id.home_more, MoreMainActivity.class } };
+        for (Object[] entry : entries) {
+            click(home, (Integer) entry[0]);
+            assertEquals(((Class) entry[1]).getName(), next(home).getComponent().getClassName());
+        }
+        for (int id : new int[] { R.id.menu_item4, R.id.menu_item5, R.id.menu_item6 }) {
+            click(home, id);
+            assertEquals("该功能暂未开放", toast());
+        }
+        AppContext.isLogin = true;
+        click(home, R.id.menu_item1);
+        assertEquals(RegisterNoteActivity.class.getName(), next(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void secondBackWithinThreeSecondsExits() {
+        HomeActivity home = startFromLauncher();
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertEquals("再按一次退出程序", toast());
+        assertFalse(home.isFinishing());
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void exitExtraClosesAndLoginIconFollowsLoginState() {
+        HomeActivity home = startFromLauncher();
+        assertEquals(R.drawable.btn_user_unlogin_selector, shadowOf(home.loginButton.getDrawable()).getCreatedFromResId());
+        AppContext.isLogin = true;
+        home.onPause();
+        home.onResume();
+        assertEquals(R.drawable.btn_user_logined_selector, shadowOf(home.loginButton.getDrawable()).getCreatedFromResId());
+        home.onNewIntent(new Intent().putExtra("exit", true));
+        assertTrue(home.isFinishing());
+    }
+}
