@@ -10,7 +10,11 @@ import android.widget.TextView;
 
 import com.lanrelor.resource.AppConfig;
 import com.lanrelor.resource.AppContext;
+import com.lanrelor.rubik.user.LoginActivity;
+import com.lanrelor.rubik.user.R;
+import com.pelvofen.utils.AesUtils;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +48,22 @@ public abstract class AppTestCase {
             Field field = AppConfig.class.getDeclaredField(name);
             field.setAccessible(true);
             field.set(null, null);
+        }
+    }
+
+    /**
+     * Gives the stand-in an account and logs in to it through the login screen, as a user would.
+     */
+    protected static void login(String phone, String password) throws Exception {
+        store().accounts.put(phone, new JSONObject().put("phone", phone).put("name", "")
+                .put("id_card", "").put("treate_card", "").put("sex", "").put("address", "")
+                .put("password", AesUtils.encrypt(password)));
+        LoginActivity activity = start(LoginActivity.class);
+        type(activity, R.id.user_name, phone);
+        type(activity, R.id.user_pass, password);
+        click(activity, R.id.submit);
+        if (!AppContext.isLogin) {
+            throw new AssertionError("login failed: " + toast());
         }
     }
 
