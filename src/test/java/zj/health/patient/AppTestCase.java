@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -38,7 +39,8 @@ public abstract class AppTestCase {
 
     @Before
     public void startStandIn() throws Exception {
-        ApiServer.start(8765);
+        ApiServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(
+                com.lanrelor.yijishan.patient.R.string.api_url)).getPort());
         ApiServer.reset();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         AppContext.isLogin = false;
