@@ -105,7 +105,7 @@ public class ReportAssayActivity extends BaseLoadingActivity {
             reportPatientView.setText(model.name);
             reportDoctorView.setText(model.orderingProvider);
             resultList.setAdapter(new ListItemReportAssayMircoResultAdapter(this, model.itemList));
-            sendTimeView.setText("送检世间："+model.requestedDateTime);
+            sendTimeView.setText("送检时间："+model.requestedDateTime);
         }
     }
 

@@ -70,6 +70,8 @@ public class ReportSearchFragment extends BaseFragment implements View.OnClickLi
         patientIdView.setText(patientId);
 
         submitButton.setOnClickListener(this);
+        for (int link : new int[] { R.id.code_link1, R.id.code_link2, R.id.code_link3, R.id.code_link4, R.id.code_link5 })
+            view.findViewById(link).setOnClickListener(this);
     }
 
     @Override
