@@ -160,9 +160,8 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.header_right_small) {
-            // The limit counts child views, meaning rows currently laid out, and allows at most 4
-            // cards. On a short screen the visible rows could number fewer than the cards held.
-            boolean isFull = listView.getChildCount() >= 4;
+            // The limit counts the cards in the list and allows at most 4.
+            boolean isFull = listView.getCount() >= 4;
             if (isFull) {
                 Toaster.show(this, R.string.tip_max_4_cards);
                 return;

@@ -1,13 +1,13 @@
 package zj.health.patient.activitys;
 
+import android.content.Intent;
 import android.view.View;
-import android.widget.Toast;
 
-import com.lanrelor.yijishan.patient.R;
+import com.lanrelor.rubik.user.TreateCardManagerActivity;
 
 /**
- * Click handler for the report menu item; it only shows the function tip toast and opens no
- * screen.
+ * Click handler for the report menu item; it opens the card picker, whose chosen card HomeActivity
+ * takes (request code 200) to the report search.
  */
 class HomeActivity$$ViewInjector$4 implements View.OnClickListener {
     private final HomeActivity activity;
@@ -18,6 +18,6 @@ class HomeActivity$$ViewInjector$4 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Toast.makeText(this.activity, R.string.function_tip, 0).show();
+        this.activity.startActivityForResult(new Intent(this.activity, TreateCardManagerActivity.class).putExtra("from", 1), 200);
     }
 }

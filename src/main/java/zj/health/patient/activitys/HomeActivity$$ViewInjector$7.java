@@ -1,12 +1,13 @@
 package zj.health.patient.activitys;
 
+import android.content.Intent;
 import android.view.View;
-import android.widget.Toast;
 
-import com.lanrelor.yijishan.patient.R;
+import com.lanrelor.rubik.user.TreateCardManagerActivity;
 
 /**
- * Click handler for the call menu item; it only shows the function tip toast and opens no screen.
+ * Click handler for the call menu item; it opens the card picker, whose chosen card HomeActivity
+ * takes (request code 100) to the queue numbers.
  */
 class HomeActivity$$ViewInjector$7 implements View.OnClickListener {
     private final HomeActivity activity;
@@ -17,6 +18,6 @@ class HomeActivity$$ViewInjector$7 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Toast.makeText(this.activity, R.string.function_tip, 0).show();
+        this.activity.startActivityForResult(new Intent(this.activity, TreateCardManagerActivity.class).putExtra("from", 1), 100);
     }
 }

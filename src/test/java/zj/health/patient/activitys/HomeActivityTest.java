@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.ListView;
 
 import com.lanrelor.rubik.AppContext;
 import com.lanrelor.rubik.doctor.DepartmentListActivity;
@@ -17,13 +18,18 @@ import com.lanrelor.rubik.more.MoreMainActivity;
 import com.lanrelor.rubik.order.OrderListActivity;
 import com.lanrelor.rubik.symptom.SymptomCheckActivity;
 import com.lanrelor.rubik.article.ArticleTabCategroryActivity;
+import com.lanrelor.rubik.registration.SequenceNumListActivity;
+import com.lanrelor.rubik.report.ReportSearchActivity;
 import com.lanrelor.rubik.user.LoginActivity;
+import com.lanrelor.rubik.user.TreateCardManagerActivity;
 import com.lanrelor.rubik.user.UserCenterActivity;
 import com.lanrelor.rubik.registration.RegisterNoteActivity;
 import com.lanrelor.yijishan.patient.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
@@ -98,5 +104,29 @@ public class HomeActivityTest extends AppTestCase {
         assertEquals(R.drawable.btn_user_logined_selector, shadowOf(home.loginButton.getDrawable()).getCreatedFromResId());
         home.onNewIntent(new Intent().putExtra("exit", true));
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void reportAndCallPickACardFirst() throws Exception {
+        login("13900001111", "abc123");
+        store().cards.put(101, new JSONObject().put("id", 101).put("owner", "13900001111").put("PatName", "李四")
+                .put("PatSex", "1").put("PatientID", "P9101"));
+        HomeActivity home = startFromLauncher();
+        Object[][] entries = { { R.id.menu_item3, 200, ReportSearchActivity.class, "id" },
+                { R.id.menu_item2, 100, SequenceNumListActivity.class, "patient_id" } };
+        for (Object[] entry : entries) {
+            click(home, (Integer) entry[0]);
+            ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
+            assertEquals(entry[1], pick.requestCode);
+            assertEquals(1, pick.intent.getIntExtra("from", 0));
+            TreateCardManagerActivity picker = start(TreateCardManagerActivity.class, pick.intent);
+            shadowOf((ListView) picker.findViewById(R.id.treat_card_list)).performItemClick(0);
+            Intent picked = shadowOf(picker).getResultIntent();
+            assertEquals("P9101 李四", picked.getStringExtra("patient_id") + " " + picked.getStringExtra("name"));
+            shadowOf(home).receiveResult(pick.intent, shadowOf(picker).getResultCode(), picked);
+            Intent opened = next(home);
+            assertEquals(((Class) entry[2]).getName(), opened.getComponent().getClassName());
+            assertEquals("P9101", opened.getStringExtra((String) entry[3]));
+        }
     }
 }

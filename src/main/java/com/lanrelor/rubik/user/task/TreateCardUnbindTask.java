@@ -2,7 +2,7 @@ package com.lanrelor.rubik.user.task;
 
 import android.app.Activity;
 
-import com.lanrelor.rubik.user.TreateCardDetailActivity;
+import com.lanrelor.rubik.user.TreateCardManagerActivity;
 import com.pelvofen.httpclient.adapter.AppHttpRequest;
 
 import org.json.JSONObject;
@@ -11,7 +11,8 @@ import zj.health.patient.RequestCallBackAdapter;
 import zj.health.patient.utils.Toaster;
 
 /**
- * Unbinds a treatment card from api "U001022" and leaves the detail screen.
+ * Unbinds a treatment card from api "U001022": the card list is fetched again, the detail screen is
+ * left.
  */
 public class TreateCardUnbindTask extends RequestCallBackAdapter {
 
@@ -37,10 +38,12 @@ public class TreateCardUnbindTask extends RequestCallBackAdapter {
 
 	@Override
 	public final void onResult(Object obj) {
-		// Uses activity, so this task must run from the card detail screen.
-		TreateCardDetailActivity treateCard = (TreateCardDetailActivity) activity;
-		Toaster.show(treateCard, (String) obj);
-		treateCard.finish();
+		Toaster.show(activity, (String) obj);
+		if (activity instanceof TreateCardManagerActivity) {
+			new TreateCardListTask(activity, activity).httpRequest.request();
+		} else {
+			activity.finish();
+		}
 	}
 
 }
