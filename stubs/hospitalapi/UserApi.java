@@ -7,18 +7,20 @@
  * U001002  phone, type                             M                                 no
  * U001003  login_name, password, type              S, user{USER}                     no
  * U001014  (with login_name) as U001003; else the card change of CardApi
- * U001004  phone                                   M                                 no
+ * U001004  phone                                   M, phone                          no
  * U001005  old_password, password                  M                                 yes
  * U001007  -                                       USER (top level)                  yes
- * U001008  name, treate_card, id_card, sex, address   M, USER (top level)            yes
+ * U001008  name, treate_card, id_card, sex, phone  M, USER (top level)               yes
  * U001015  phone, valid, password                  M                                 no
  * USER = phone, name, id_card, treate_card, sex, address
  *
  * Choices where the app shows nothing: passwords are kept and compared as the strings sent.
  * U001001 and U001015 need the code last issued for that phone by U001002 or U001004, and use it up.
- * U001002 issues a code for any phone, U001004 only for a registered one. type and doctor are not used.
+ * U001002 issues a code for any phone, U001004 only for a registered one. type is not used; doctor is
+ * kept with the account.
  * U001005 takes old_password and the new password, and ends every session of the account.
- * U001007/U001008 give the user's fields at the top level.
+ * U001007/U001008 give the user's fields at the top level. The phone is the login name: U001008 fails
+ * on another one.
  */
 package hospitalapi;
 
@@ -37,7 +39,7 @@ final class UserApi {
         }
         c.store.useCode(phone, c.p("valid"));
         JSONObject account = Store.copy(new JSONObject(), USER).put("phone", phone)
-                .put("password", c.p("password"));
+                .put("password", c.p("password")).put("doctor", c.p("doctor"));
         c.store.accounts.put(phone, account);
         return new JSONObject().put("M", "注册成功");
     }
@@ -61,7 +63,7 @@ final class UserApi {
             throw ApiServer.fail("该手机号未注册");
         }
         c.store.issueCode(c.p("phone"));
-        return new JSONObject().put("M", "验证码已发送");
+        return new JSONObject().put("M", "验证码已发送").put("phone", c.p("phone"));
     }
 
     static JSONObject changePassword(Call c) throws JSONException {
@@ -80,6 +82,9 @@ final class UserApi {
 
     static JSONObject updateInfo(Call c) throws JSONException {
         JSONObject account = c.user();
+        if (c.has("phone") && !c.p("phone").equals(account.getString("phone"))) {
+            throw ApiServer.fail("手机号是登录账号，不能修改");
+        }
         for (String key : USER) {
             if (c.has(key) && !key.equals("phone")) {
                 account.put(key, c.p(key));

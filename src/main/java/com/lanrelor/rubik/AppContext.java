@@ -48,7 +48,7 @@ public class AppContext extends com.lanrelor.resource.AppContext {
                     intent.putExtra("token_error", true); // 超时恢复token
                     // CLEAR_TOP closes activities above an existing home screen instead of
                     // stacking another one.
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                 } else {
                     Toast.makeText(AppContext.this, msg, Toast.LENGTH_SHORT).show();

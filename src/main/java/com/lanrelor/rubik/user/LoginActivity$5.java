@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.user;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -26,7 +27,10 @@ class LoginActivity$5 implements View.OnClickListener {
         } else if (!ValidUtils.isPhone(this.activity.nameInput.getText().toString())) {
             Toaster.show(this.activity, R.string.valid_phone);
         } else {
-            this.activity.startActivity(new Intent(this.activity, UserForgetPassActivity.class));
+            // The login screen sends the code on OK (ForgetPassTask), then the reset screen opens.
+            new AlertDialog.Builder(this.activity).setTitle(R.string.tip)
+                    .setMessage(this.activity.getString(R.string.tip_find_pass, this.activity.nameInput.getText()))
+                    .setPositiveButton(R.string.tip_ok, this.activity).setNegativeButton(R.string.tip_cancel, null).show();
         }
     }
 }

@@ -9,16 +9,18 @@ import android.widget.EditText;
 
 import com.squareup.otto.Subscribe;
 import com.lanrelor.rubik.user.event.RegisterSuccessEvent;
+import com.lanrelor.rubik.user.task.UpdatePassTask;
 
 import zj.health.patient.BusProvider;
 import zj.health.patient.HeaderView;
 import zj.health.patient.BK;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.TextWatcherAdapter;
+import zj.health.patient.utils.Toaster;
 
 /**
- * The screen for changing a password. Submit only runs local checks here. onLoadFinish ignores its
- * result, and the screen closes when a RegisterSuccessEvent arrives on the bus.
+ * The screen for changing a password. Submit checks the fields and sends UpdatePassTask. onLoadFinish
+ * ignores its result, and the screen closes when a RegisterSuccessEvent arrives on the bus.
  */
 public class UpdatePassActivity extends BaseLoadingActivity {
 
@@ -57,11 +59,11 @@ public class UpdatePassActivity extends BaseLoadingActivity {
                 if (TextUtils.isEmpty(confirmPass)) {
                     return;
                 }
-                // This compares the old password with the confirmation, not the new one. A
-                // mismatch returns with no message.
-                if (!oldPass.equals(confirmPass)) {
+                if (!newPass.equals(confirmPass)) {
+                    Toaster.show(UpdatePassActivity.this, R.string.user_pass_not_same);
                     return;
                 }
+                new UpdatePassTask(UpdatePassActivity.this, UpdatePassActivity.this).addParams(oldPass, newPass).httpRequest.request();
             }
         });
         oldPassEdit.addTextChangedListener(textWatcher);

@@ -68,6 +68,7 @@ public class UpdateUserInfoActivity extends BaseLoadingActivity implements View.
         sexFemaleRadio = (RadioButton) BK.findById(this, R.id.user_update_sex_1);
         caseImage = (ImageView) BK.findById(this, R.id.trcard_case);
         submitButton.setOnClickListener(this);
+        caseImage.setOnClickListener(this);
         new HeaderView(this).setTitleResId(R.string.user_change_info_title);
         config = AppConfig.getInstance(this);
         if (savedInstanceState == null) {
@@ -159,13 +160,12 @@ public class UpdateUserInfoActivity extends BaseLoadingActivity implements View.
             String treate = treateCardEdit.getText().toString();
             String idCard = idCardEdit.getText().toString();
             String sex = sexMaleRadio.isChecked() ? "1" : "2";
-            // The phone field's text is sent under the key "address".
-            String address = phoneEdit.getText().toString();
+            String phone = phoneEdit.getText().toString();
             task.httpRequest.add("name", name);
             task.httpRequest.add("treate_card", treate);
             task.httpRequest.add("id_card", idCard);
             task.httpRequest.add("sex", sex);
-            task.httpRequest.add("address", address);
+            task.httpRequest.add("phone", phone);
             task.httpRequest.request();
         }
     }

@@ -56,6 +56,8 @@ public class UserForgetPassActivity extends BaseLoadingActivity implements View.
 		// here.
 		submitButton.addTextChangedListener(passWatcher);
 		submitButton.setOnClickListener(this);
+		// The login screen hands on the phone it checked and had a code sent to.
+		phoneEdit.setText(getIntent().getStringExtra("phone"));
 
 		// Read once here so each countdown tick only formats it with the remaining seconds.
 		nextTimesFormat = getString(R.string.user_next_times);

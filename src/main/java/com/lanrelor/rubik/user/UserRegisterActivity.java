@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 
 import com.squareup.otto.Subscribe;
 import com.lanrelor.rubik.user.event.RegisterSuccessEvent;
+import com.lanrelor.rubik.user.task.PhoneValidTask;
 import com.lanrelor.rubik.user.task.ResetPassTask;
 import com.lanrelor.rubik.user.task.UserRegisterTask;
 import com.pelvofen.utils.ActivityUtils;
@@ -123,7 +124,7 @@ public class UserRegisterActivity extends BaseLoadingActivity {
 				if (!ValidUtils.isPhone(phoneEdit.getText().toString().trim())) {
 					Toaster.show(UserRegisterActivity.this, R.string.valid_phone);
 				} else {
-					// Only the countdown starts here; no code request is sent from this screen.
+					new PhoneValidTask(UserRegisterActivity.this, UserRegisterActivity.this).addParams(phoneEdit.getText().toString().trim(), "1").httpRequest.request();
 					timeCount = new TimeCount(60000, 1000);
 					timeCount.start();
 				}
@@ -196,9 +197,9 @@ public class UserRegisterActivity extends BaseLoadingActivity {
 
 	@Subscribe
 	public void success(RegisterSuccessEvent registerSuccessEvent) {
-		// After success the user goes to login with the "jflineIntent" action extra, and this
-		// screen closes.
-		ActivityUtils.startActivity(this, LoginActivity.class, new Intent().putExtra("action", "jflineIntent"));
+		// After success the user goes to login with the "jflineIntent" action extra and the new
+		// phone, and this screen closes.
+		ActivityUtils.startActivity(this, LoginActivity.class, new Intent().putExtra("action", "jflineIntent").putExtra("phone", phoneEdit.getText().toString()));
 		finish();
 	}
 

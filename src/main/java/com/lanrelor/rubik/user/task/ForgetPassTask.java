@@ -1,7 +1,9 @@
 package com.lanrelor.rubik.user.task;
 
 import android.app.Activity;
+import android.content.Intent;
 
+import com.lanrelor.rubik.user.UserForgetPassActivity;
 import com.pelvofen.httpclient.adapter.AppHttpRequest;
 
 import org.json.JSONObject;
@@ -10,8 +12,8 @@ import zj.health.patient.RequestCallBackAdapter;
 import zj.health.patient.utils.Toaster;
 
 /**
- * Asks api "U001004" to help a user who forgot the password of this phone; the server's message
- * is shown.
+ * Asks api "U001004" to send a code to the registered phone of a user who forgot the password; the
+ * server's message is shown and the reset screen opens with that phone.
  */
 public class ForgetPassTask extends RequestCallBackAdapter {
 
@@ -24,12 +26,9 @@ public class ForgetPassTask extends RequestCallBackAdapter {
 	}
 
 	@Override
-	public final Object parse(JSONObject jsonobject) {
-		return jsonobject.optString("M");
-	}
-
-	@Override
 	public final void onResult(Object obj) {
-		Toaster.show(activity, (String) obj);
+		JSONObject json = (JSONObject) obj;
+		Toaster.show(activity, json.optString("M"));
+		activity.startActivity(new Intent(activity, UserForgetPassActivity.class).putExtra("phone", json.optString("phone")));
 	}
 }

@@ -67,10 +67,12 @@ public class LoginTask extends RequestCallBackAdapter implements ListPagerReques
 	@Override
 	public final void onResult(Object obj) {
 		UserModel userModel = (UserModel) obj;
-		userModel.save(AppContext.getInstance());
-		// Only the login screen keeps the credentials; other callers just save the user model.
+		// Only the login screen keeps the credentials (and saves the user once the user name, the
+		// key of its encrypted fields, is set); other callers just save the user model.
 		if (target instanceof LoginActivity) {
 			((LoginActivity) target).saveLogin(userModel);
+		} else {
+			userModel.save(AppContext.getInstance());
 		}
 	}
 }

@@ -7,6 +7,7 @@ import com.lanrelor.resource.AppContext;
 import com.lanrelor.rubik.user.R;
 import com.lanrelor.rubik.user.event.RegisterSuccessEvent;
 import com.pelvofen.httpclient.adapter.AppHttpRequest;
+import com.pelvofen.utils.AesUtils;
 
 import org.json.JSONObject;
 
@@ -25,6 +26,12 @@ public class UpdatePassTask extends RequestCallBackAdapter implements ListPagerR
 		super(activity, callBack);
 		httpRequest = new AppHttpRequest(activity, this);
 		httpRequest.apiName = "U001005";
+	}
+
+	public final UpdatePassTask addParams(String oldPassword, String password) {
+		httpRequest.add("old_password", AesUtils.encrypt(oldPassword));
+		httpRequest.add("password", AesUtils.encrypt(password));
+		return this;
 	}
 
 	@Override
@@ -56,8 +63,9 @@ public class UpdatePassTask extends RequestCallBackAdapter implements ListPagerR
 	public final void onResult(Object obj) {
 		// forget the stored password and the session so the user logs in again
 		AppConfig config = AppConfig.getInstance(activity);
-		// Turns off password remembering and clears the saved password.
+		// Turns off password remembering and auto login, and clears the saved password.
 		config.putString("re_pass", "0");
+		config.putString("auto_login", "0");
 		config.putString("pass_word", "");
 		AppContext.isLogin = false;
 		AppContext.session = null;
