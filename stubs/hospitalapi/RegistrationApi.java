@@ -10,7 +10,7 @@
  * G002007  source, PatName, TelephoneNo, IDCard, PatientID, PatSex, Address
  *          → id (int), dept_name, doct_name, date, time, fee, name, id_card, reg_no, phone, address, status
  * G002008  id                                       I
- * G002009  -                                        list[id (int), pre_date, doct_name, dept_name, week_day, status]
+ * G002009  -                                        list[id (int), pre_date, doct_name, week_day, status]
  * G002010  id → id, dept_name, doct_name, date, time, reg_no, id_card, treatment_card, name, reg_id, fee,
  *          status, phone, is_able_delete, address
  * G002012  PatientID → list[data_type, patient_id, patient_name, sex, dept_name, group_name, reg_datetime,
@@ -136,7 +136,7 @@ final class RegistrationApi {
         for (int id = c.store.nextBookingId - 1; id > 0; id--) {
             JSONObject b = c.store.bookings.get(id);
             if (b.getString("owner").equals(owner)) {
-                list.put(Store.copy(b, "id", "doct_name", "dept_name", "status")
+                list.put(Store.copy(b, "id", "doct_name", "status")
                         .put("pre_date", b.getString("date") + " " + b.getString("time"))
                         .put("week_day", WEEK[LocalDate.parse(b.getString("date")).getDayOfWeek().getValue() - 1]));
             }

@@ -161,7 +161,8 @@ public class RegisterDoctorInfoActivity extends BaseActivity implements View.OnC
                 idCardView.setText(patient.idCard);
                 patientName.setText(patient.name);
             } else {
-                hasPatient = false;
+                // A cancelled pick keeps the patient chosen before, if any.
+                hasPatient = patient != null;
             }
             updateSubmitState();
         }

@@ -10,7 +10,8 @@ import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.lanrelor.rubik.registration.adapter.ListItemRegisterDoctorShceduleAdapter;
-import com.lanrelor.rubik.registration.task.ListRegisterSchedulesTask;
+import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorSchedule;
+import com.lanrelor.rubik.registration.task.RegisterDoctorScheduleTask;
 
 import java.util.ArrayList;
 
@@ -79,8 +80,10 @@ public class RegisterDoctorTimeActivity extends BaseLoadViewActivity
 
         // Issued after the filter fields are resolved on either path, so deptCode and bookingType
         // are already set when the request is built.
-        new ListRegisterSchedulesTask(this, this)
-                .setFilter(deptCode, bookingType).request.request();
+        RegisterDoctorScheduleTask task = new RegisterDoctorScheduleTask(this, this);
+        task.request.add("ClinicID", deptCode);
+        task.request.add("BookingType", bookingType);
+        task.request.request();
 
     }
 
@@ -117,11 +120,14 @@ public class RegisterDoctorTimeActivity extends BaseLoadViewActivity
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {
-        // The picked item is read and an intent is built, but nothing is started, so tapping a row
-        // currently has no visible effect.
-        listView.getItemAtPosition(position);
+        // The picked schedule's doctor opens with all of that doctor's schedules.
+        ListItemRegisterDoctorSchedule schedule = (ListItemRegisterDoctorSchedule) listView.getItemAtPosition(position);
         Intent intent = new Intent(RegisterDoctorTimeActivity.this,
                 RegisterDoctorScheduleActivity.class);
+        intent.putExtra("doctorId", schedule.doctorId);
+        intent.putExtra("deptId", schedule.deptId);
+        intent.putExtra("booking_type", bookingType);
+        startActivity(intent);
 
     }
 

@@ -37,7 +37,7 @@ public class RegisterPayActivity extends BaseLoadingActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_register_detail);
+        setContentView(R.layout.layout_register_pay);
 
         contentLayout = BK.findById(this, R.id.content);
         nameView = BK.findById(this, R.id.register_pay_name);

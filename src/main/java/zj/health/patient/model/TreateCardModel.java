@@ -17,7 +17,6 @@ public class TreateCardModel implements Parcelable {
     public String sex;
     public String patientId;
     public String address;
-    public String source;
 
     public TreateCardModel(JSONObject json) {
         this.id = json.optInt("id");
@@ -40,7 +39,6 @@ public class TreateCardModel implements Parcelable {
         this.sex = in.readString();
         this.patientId = in.readString();
         this.address = in.readString();
-        this.source = in.readString();
     }
 
     @Override
@@ -58,7 +56,6 @@ public class TreateCardModel implements Parcelable {
         dest.writeString(sex);
         dest.writeString(patientId);
         dest.writeString(address);
-        dest.writeString(source);
     }
 
     public static final Creator<TreateCardModel> CREATOR = new Creator<TreateCardModel>() {

@@ -46,8 +46,8 @@ public class RegisterTask extends RequestCallBackAdapter {
         RegisterDoctorInfoActivity ctx = (RegisterDoctorInfoActivity) getActivity();
 
         Intent intentSuccessPage = new Intent(ctx, RegisterDoctorSuccessActivity.class);
-        // ctx.patient must be set before this request finishes, otherwise reading source throws.
-        intentSuccessPage.putExtra("card_id", ctx.patient.source);
+        // ctx.patient must be set before this request finishes, otherwise reading its card throws.
+        intentSuccessPage.putExtra("card_id", ctx.patient.treateCard);
         intentSuccessPage.putExtra("data", successModel);
         ctx.startActivity(intentSuccessPage);
     }

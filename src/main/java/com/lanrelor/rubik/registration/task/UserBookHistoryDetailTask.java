@@ -31,19 +31,15 @@ public class UserBookHistoryDetailTask extends RequestCallBackAdapter implements
 
     @Override
     public final Object parse(JSONObject json) {
-        // parse also writes phone and orderId onto the activity, which must be a
-        // UserRegisterDetailActivity, before showDetail runs in onResult.
+        // The model goes to the screen's onLoadFinish (the detail or the pay screen); on the
+        // detail screen parse also writes phone and orderId onto it.
+        if (!(getActivity() instanceof UserRegisterDetailActivity)) {
+            return new UserRegisterDetailModel(json);
+        }
         UserRegisterDetailActivity ctx = (UserRegisterDetailActivity) getActivity();
         ctx.phone = AppConfig.getInstance(ctx).getUserName();
         ctx.orderId = json.optString("id");
         return new UserRegisterDetailModel(json);
-    }
-
-    @Override
-    public final void onResult(Object data) {
-        UserRegisterDetailModel model = (UserRegisterDetailModel) data;
-        UserRegisterDetailActivity ctx = (UserRegisterDetailActivity) getActivity();
-        ctx.showDetail(model);
     }
 
     @Override
