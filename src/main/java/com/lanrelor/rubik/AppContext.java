@@ -47,8 +47,8 @@ public class AppContext extends com.lanrelor.resource.AppContext {
                     Intent intent = new Intent(AppContext.this, HomeActivity.class);
                     intent.putExtra("token_error", true); // 超时恢复token
                     // CLEAR_TOP closes activities above an existing home screen instead of
-                    // stacking another one.
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    // stacking another one; NEW_TASK lets the application context start it.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                 } else {
                     Toast.makeText(AppContext.this, msg, Toast.LENGTH_SHORT).show();

@@ -1,13 +1,45 @@
 package com.lanrelor.rubik;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.SparseArray;
 
 import com.lanrelor.rubik.adapter.HomePagerAdapter.HomePagerItem;
+import com.lanrelor.rubik.event.HeaderSuccessEvent;
 import com.lanrelor.yijishan.patient.R;
+import com.pelvofen.httpclient.adapter.AppHttpRequest;
+
+import org.json.JSONObject;
+
+import java.util.Iterator;
+
+import zj.health.patient.BusProvider;
+import zj.health.patient.RequestCallBackAdapter;
 
 public class HomePageConfig {
+	/**
+	 * Asks the server for the banner settings (api M001003), stores them as the pictrue_config
+	 * prefs and posts a HeaderSuccessEvent so that the home pager reloads them.
+	 */
+	public static void requestHomePagerItems(final Activity activity) {
+		AppHttpRequest request = new AppHttpRequest(activity, new RequestCallBackAdapter(activity, null) {
+			@Override
+			public void onResult(Object data) {
+				JSONObject json = (JSONObject) data;
+				SharedPreferences.Editor editor = activity.getSharedPreferences("pictrue_config", 0).edit().clear();
+				for (Iterator<String> keys = json.keys(); keys.hasNext();) {
+					String key = keys.next();
+					editor.putString(key, json.optString(key));
+				}
+				editor.commit();
+				BusProvider.getInstance().post(new HeaderSuccessEvent());
+			}
+		});
+		request.apiName = "M001003";
+		request.request();
+	}
+
 	/**
 	 * 加载首页HomePager的项目，包括标题、图片和详情
 	 * 

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import com.lanrelor.rubik.disease.adapter.DepartListAdapter;
 import com.lanrelor.rubik.doctor.event.DepartEvent;
-import com.lanrelor.rubik.doctor.model.ListItemDepartModel;
+import com.lanrelor.rubik.registration.model.ListItemRegisterDepartModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class DepartClassFragment extends PagedItemFragment {
 	@Override
 	protected ListPagerRequestListener createLoader() {
 		return new RequestPagerBuilder(getActivity(), this).api("G002001")
-				.param("hospital_id", getArguments().getLong("hospital_id")).build("list", ListItemDepartModel.class);
+				.param("hospital_id", getArguments().getLong("hospital_id")).build("list", ListItemRegisterDepartModel.class);
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class DepartClassFragment extends PagedItemFragment {
 		super.onListItemClick(list, view, position, id);
 		if (!isItemClickable())
 			return;
-		ListItemDepartModel depart = (ListItemDepartModel) list.getItemAtPosition(position);
-		BusProvider.getInstance().post(new DepartEvent(depart.id, depart.name));
+		ListItemRegisterDepartModel depart = (ListItemRegisterDepartModel) list.getItemAtPosition(position);
+		BusProvider.getInstance().post(new DepartEvent(depart.deptCode, depart.deptName));
 	}
 }

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lanrelor.rubik.AppContext;
+import com.lanrelor.rubik.HomePageConfig;
 import com.lanrelor.rubik.adapter.HomePagerAdapter;
 import com.lanrelor.rubik.registration.RegisterNoteActivity;
 import com.lanrelor.rubik.registration.SequenceNumListActivity;
@@ -59,6 +60,7 @@ public class HomeActivity extends Activity {
 		pager.setNormal(R.drawable.bg_dot_normal);
 		pager.setChange(true);
 		UpdateUitl.checkUpdate(this, false);
+		HomePageConfig.requestHomePagerItems(this);
 	}
 
 	@Override
@@ -68,6 +70,13 @@ public class HomeActivity extends Activity {
 		// true to close it; a null intent or a missing extra leaves it open.
 		if (intent != null && intent.getBooleanExtra("exit", false)) {
 			finish();
+		}
+		// The app's request-failure handler sends "token_error" when the session has expired:
+		// the user is logged out and logs in again.
+		if (intent != null && intent.getBooleanExtra("token_error", false)) {
+			AppContext.isLogin = false;
+			AppContext.session = null;
+			startActivity(new Intent(this, LoginActivity.class));
 		}
 	}
 

@@ -97,9 +97,27 @@ public class WebClientActivity extends BaseLoadViewActivity<Object> {
 		if (headerType == 1) {
 			ViewUtils.setGone(headerLayout, true);
 		}
-		// A plain WebViewClient keeps link navigation inside this WebView.
-		webView.setWebViewClient(new WebViewClient());
+		// The WebViewClient keeps link navigation inside this WebView, and ends the loading state
+		// once a page has loaded.
+		webView.setWebViewClient(new WebViewClient() {
+			@Override
+			public void onPageFinished(WebView view, String url) {
+				hideLoading(true);
+			}
+		});
 		webView.setWebChromeClient(new WebChromeClient() {
+
+			// Called by WebView from Android 5.0 on: the one picked file goes back as an array
+			@Override
+			public boolean onShowFileChooser(WebView view, final ValueCallback<Uri[]> callback, FileChooserParams params) {
+				openFileChooser(new ValueCallback<Uri>() {
+					@Override
+					public void onReceiveValue(Uri uri) {
+						callback.onReceiveValue(uri == null ? null : new Uri[] { uri });
+					}
+				}, null, null);
+				return true;
+			}
 
 			// Called by older WebView versions when a page asks for a file upload
 			public void openFileChooser(ValueCallback valueCallback, String acceptType, String capture) {

@@ -18,6 +18,10 @@ import zj.health.patient.BusProvider;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseFragmentActivity;
 
+/**
+ * Medicine classes, one level deeper per tap under a stack of titles. No screen of the app starts
+ * it: no line names it, and each home menu entry has its own target.
+ */
 public class MedicineClassListActivity extends BaseFragmentActivity {
 	private HeaderView header;
 	ArrayList titleStack;
