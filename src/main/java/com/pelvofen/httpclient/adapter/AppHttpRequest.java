@@ -14,9 +14,7 @@ import com.lanrelor.yijishan.patient.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.SocketException;
@@ -26,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import zj.health.patient.RequestCallBackAdapter;
+import zj.health.patient.utils.ParseUtil;
 import zj.health.patient.utils.Toaster;
 
 /**
@@ -138,7 +137,7 @@ public class AppHttpRequest {
 				msg.obj = context.getString(R.string.http_status_code_error);
 				return msg;
 			}
-			JSONObject reply = new JSONObject(read(connection.getInputStream()));
+			JSONObject reply = new JSONObject(ParseUtil.read(connection.getInputStream()));
 			if (reply.optInt("code", -1) == 0) {
 				msg.what = RequestCallBackAdapter.SUCCESS;
 				JSONObject data = reply.optJSONObject("data");
@@ -154,15 +153,5 @@ public class AppHttpRequest {
 			msg.obj = context.getString(R.string.http_exception_error);
 		}
 		return msg;
-	}
-
-	private static String read(InputStream in) throws IOException {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;) {
-			bytes.write(buffer, 0, n);
-		}
-		in.close();
-		return bytes.toString("UTF-8");
 	}
 }

@@ -40,16 +40,20 @@ public final class ParseUtil {
 	/** The JSON object of a data file that the app ships in res/raw. */
 	public static JSONObject readRaw(Context context, int resId) {
 		try {
-			InputStream in = context.getResources().openRawResource(resId);
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			for (int n; (n = in.read(buffer)) > 0;) {
-				bytes.write(buffer, 0, n);
-			}
-			in.close();
-			return new JSONObject(bytes.toString("UTF-8"));
+			return new JSONObject(read(context.getResources().openRawResource(resId)));
 		} catch (IOException | JSONException e) {
 			throw new IllegalStateException("bad data file " + resId, e);
 		}
+	}
+
+	/** The UTF-8 text of a stream, which is closed. */
+	public static String read(InputStream in) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		for (int n; (n = in.read(buffer)) > 0;) {
+			bytes.write(buffer, 0, n);
+		}
+		in.close();
+		return bytes.toString("UTF-8");
 	}
 }
