@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.lanrelor.rubik.AppContext;
@@ -52,6 +54,7 @@ public class HomeActivityTest extends AppTestCase {
         assertEquals("人民医院", text(home, R.id.header_title));
         assertEquals(3, home.pager.getAdapter().getCount());
         assertEquals("欢迎使用掌上医院", home.noteText.getText().toString());
+        assertEquals(R.drawable.bg_header_1, bannerPicture(home));
         // The banner turns by itself, and stops while the screen is away.
         int first = home.pager.getCurrentItem();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -59,6 +62,20 @@ public class HomeActivityTest extends AppTestCase {
         home.onPause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals((first + 1) % 3, home.pager.getCurrentItem());
+    }
+
+    /** The bundled picture of the banner page in view, after checking that each page fills the banner. */
+    private static int bannerPicture(HomeActivity home) {
+        assertTrue(home.pager.getHeight() > 0);
+        ImageView shown = null;
+        for (int i = 0; i < home.pager.getChildCount(); i++) {
+            View page = home.pager.getChildAt(i);
+            assertEquals(home.pager.getHeight(), page.findViewById(R.id.header_image).getHeight());
+            if (page.getLeft() == home.pager.getScrollX()) {
+                shown = (ImageView) page.findViewById(R.id.header_image);
+            }
+        }
+        return shadowOf(shown.getDrawable()).getCreatedFromResId();
     }
 
     @Test
