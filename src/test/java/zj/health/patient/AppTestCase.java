@@ -21,10 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 import hospitalapi.ApiServer;
 import hospitalapi.Store;
@@ -42,6 +45,7 @@ public abstract class AppTestCase {
         ApiServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(
                 com.lanrelor.yijishan.patient.R.string.api_url)).getPort());
         ApiServer.reset();
+        controllers.clear();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         AppContext.isLogin = false;
         AppContext.session = null;
@@ -78,10 +82,23 @@ public abstract class AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The screens that start() built, so that recreate() can rebuild one. */
+    private static final Map<Activity, ActivityController<?>> controllers = new IdentityHashMap<>();
+
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Android rebuilds the screen from its saved state, as on rotation; returns the new screen. */
+    protected static <T extends Activity> T recreate(T activity) {
+        ActivityController<T> controller = (ActivityController<T>) controllers.remove(activity);
+        T rebuilt = controller.recreate().get();
+        controllers.put(rebuilt, controller);
+        idle();
+        return rebuilt;
     }
 
     protected static <T extends Activity> T start(Class<T> type) {

@@ -20,7 +20,7 @@ public class ReportHelpActivity extends BaseActivity {
     private ImageView imageView;
     private Bitmap bitmap;
     private HeaderView header;
-    private int helpType;
+    int helpType;
     private String checkCode;
 
     @Override

@@ -41,6 +41,8 @@ public class SymptomCheckActivity extends BaseFragmentActivity {
             mode=getIntent().getIntExtra("type", 0);
         } else {
             Bundles.restoreInstanceState(this,savedInstanceState);
+            // The saved mode points at the other view; turn it back so the toggle below shows the same one.
+            mode = mode == 0 ? 1 : 0;
         }
         this.header=new HeaderView(this).setTitleResId(R.string.symptom_title).setHomeIcon();
         // The toggle flips mode, so the first view shown follows the starting mode, and mode then

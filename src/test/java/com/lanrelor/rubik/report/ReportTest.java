@@ -157,6 +157,27 @@ public class ReportTest extends AppTestCase {
         assertTrue(help.isFinishing());
     }
 
+    @Test
+    public void searchListsAndDetailsKeepTheirPatientWhenRotated() throws Exception {
+        ReportSearchActivity search = recreate(search("P100001", "张伟"));
+        Object[][] tabs = { { ReportAssayListActivity.class, ReportAssayActivity.class, R.id.report_jyd_no, "A2001" },
+                { ReportExaminationListActivity.class, ReportExaminationActivity.class, R.id.report_code, "E3001" } };
+        for (int i = 0; i < tabs.length; i++) {
+            View form = tab(search, i);
+            assertEquals("张伟", ((TextView) form.findViewById(R.id.patient_name)).getText().toString());
+            assertEquals("P100001", ((TextView) form.findViewById(R.id.patient_id)).getText().toString());
+            form.findViewById(R.id.submit).performClick();
+            FragmentActivity lists = recreate(follow(search, (Class<FragmentActivity>) tabs[i][0]));
+            assertEquals("P100001", text(lists, R.id.medicard));
+            open(list(lists), 0);
+            Activity detail = recreate(follow(lists, (Class<Activity>) tabs[i][1]));
+            assertEquals(tabs[i][3], text(detail, (Integer) tabs[i][2]));
+        }
+        ReportHelpActivity help = recreate(start(ReportHelpActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ReportHelpActivity.class).putExtra("type", 3)));
+        assertEquals("X光检查单条码", text(help, R.id.header_title));
+    }
+
     /** The list screen as ReportSearchFragment starts it. */
     private static <T extends FragmentActivity> T lists(Class<T> type, String patientId) {
         return start(type, new Intent(RuntimeEnvironment.getApplication(), type)

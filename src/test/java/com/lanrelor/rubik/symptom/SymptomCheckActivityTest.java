@@ -1,6 +1,7 @@
 package com.lanrelor.rubik.symptom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.MotionEvent;
@@ -38,7 +39,12 @@ public class SymptomCheckActivityTest extends AppTestCase {
         assertEquals(1, head.getIntExtra("class_id", 0));
         assertEquals("头部", head.getStringExtra("class_name"));
 
+        // A rotation keeps the picker on screen.
+        check = recreate(check);
+        assertTrue(check.findViewById(R.id.symptom_photo_front) != null);
         click(check, R.id.header_right_small);
+        check = recreate(check);
+        assertTrue(check.findViewById(R.id.symptom_photo_front) == null);
         ListView bodies = (ListView) check.findViewById(android.R.id.list);
         bodies.performItemClick(null, 2, 2);
         Intent chest = next(check);

@@ -81,7 +81,8 @@ public class AccountJobsTest extends AppTestCase {
         account("张三", "abc123");
         HomeActivity home = start(HomeActivity.class);
         click(home, com.lanrelor.yijishan.patient.R.id.menu_item1);
-        LoginActivity login = start(LoginActivity.class, next(home));
+        // A rotation keeps where the login came from.
+        LoginActivity login = recreate(start(LoginActivity.class, next(home)));
         assertFalse(login.submitButton.isEnabled());
         type(login, R.id.user_name, "12345");
         assertFalse(login.submitButton.isEnabled());
