@@ -49,7 +49,7 @@ public final class ApiServer {
         // One name, two meanings: the alternate login sends login_name, the card change does not.
         APIS.put("U001014", c -> c.has("login_name") ? UserApi.login(c) : CardApi.modify(c));
         APIS.put("U001013", CardApi::create);
-        APIS.put("U001017", CardApi::validate);
+        APIS.put("U001017", CardApi::bind);
         APIS.put("U001019", CardApi::list);
         APIS.put("U001020", CardApi::detail);
         APIS.put("U001022", CardApi::unbind);

@@ -15,8 +15,9 @@
  * Choices where the app shows nothing: a card whose ID number is a known patient's (seed, or a card
  * made before by anyone) gets that patient's PatientID and CardNo, else a new patient is made.
  * One account can't hold two cards of one ID number. U001014 changes phone, address and sex only.
- * U001017 (params not visible) checks an ID number and name before binding: fails when the account
- * already has that ID number or a known patient of that number has another name.
+ * U001017 binds a known patient's card (its PatientID and CardNo) to the account when name and ID
+ * number match: fails when the account already has that ID number, the hospital knows no patient of
+ * that number (the user is told to create a card) or the patient has another name.
  * A card id the account doesn't hold fails.
  */
 package hospitalapi;
@@ -69,15 +70,20 @@ final class CardApi {
         return new JSONObject().put("M", "就诊卡信息已修改");
     }
 
-    static JSONObject validate(Call c) throws JSONException {
+    static JSONObject bind(Call c) throws JSONException {
         JSONObject patient = c.store.patients.get(c.p("IDCard"));
         if (held(c, c.p("IDCard"))) {
             throw ApiServer.fail("该证件已绑定");
         }
-        if (patient != null && !patient.getString("PatName").equals(c.p("PatName"))) {
+        if (patient == null) {
+            throw ApiServer.fail("未查到该证件的就诊信息，请新建就诊卡");
+        }
+        if (!patient.getString("PatName").equals(c.p("PatName"))) {
             throw ApiServer.fail("姓名与证件号码不符");
         }
-        return new JSONObject().put("M", patient == null ? "验证通过" : "验证通过，病历号 " + patient.getString("PatientID"));
+        int id = c.store.nextCardId++;
+        c.store.cards.put(id, Store.copy(patient, CARD).put("id", id).put("owner", c.user().getString("phone")));
+        return new JSONObject().put("M", "就诊卡已绑定，病历号 " + patient.getString("PatientID"));
     }
 
     static JSONObject list(Call c) throws JSONException {

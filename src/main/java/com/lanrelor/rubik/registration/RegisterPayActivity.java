@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
+import com.lanrelor.rubik.registration.model.UserRegisterDetailModel;
 import com.lanrelor.rubik.registration.task.UserBookHistoryDetailTask;
 
 import zj.health.patient.HeaderView;
@@ -12,8 +13,8 @@ import zj.health.patient.BK;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 
 /**
- * Booking detail screen for one record; the load result is currently ignored, so the views are
- * only looked up.
+ * Booking detail screen for one record: shows the loaded booking's doctor, department, time, place,
+ * patient and fee (the booking carries no doctor title, so the position view stays empty).
  */
 public class RegisterPayActivity extends BaseLoadingActivity {
     RelativeLayout contentLayout;
@@ -31,7 +32,13 @@ public class RegisterPayActivity extends BaseLoadingActivity {
 
     @Override
     public final void onLoadFinish(Object data) {
-
+        UserRegisterDetailModel model = (UserRegisterDetailModel) data;
+        nameView.setText(model.doctName);
+        deptView.setText(model.deptName);
+        dateView.setText(model.date);
+        addressView.setText(model.address);
+        patientView.setText(model.name);
+        feeView.setText(getString(R.string.register_fee_tip, model.fee));
     }
 
     @Override

@@ -15,9 +15,9 @@ import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.utils.Toaster;
 
 /**
- * Adding a treatment card: checks a patient's name and ID number with the hospital (api "U001017",
- * whose message is shown), and leads to the screen that creates the card. When that one reports
- * success, this screen closes as well.
+ * Adding a treatment card: binds the card of a patient that the hospital knows by name and ID number
+ * (api "U001017", whose message is shown), or leads to the screen that creates a card. When that one
+ * reports success, this screen closes as well.
  */
 public class FirstTreateCardBindActivity extends BaseLoadingActivity implements View.OnClickListener {
 

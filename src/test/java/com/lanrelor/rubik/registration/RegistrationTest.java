@@ -240,13 +240,15 @@ public class RegistrationTest extends AppTestCase {
         assertEquals("D1011", intent.getStringExtra("doctorId"));
         assertEquals("101", intent.getStringExtra("deptId"));
 
-        // The pay screen runs the detail request of a booking in its own layout.
+        // The pay screen shows the booking that its detail request loads.
         loginWithCard();
         store().bookings.put(1, new JSONObject().put("id", 1).put("owner", PHONE).put("status", "0")
-                .put("source", "0-0-0").put("date", "2024-06-01").put("time", "08:00"));
+                .put("source", "0-0-0").put("date", "2024-06-01").put("time", "08:00").put("doct_name", "陈明")
+                .put("name", "张伟").put("fee", "12"));
         RegisterPayActivity pay = start(RegisterPayActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 RegisterPayActivity.class).putExtra("id", 1));
-        assertTrue(shown(pay, R.id.register_pay_name));
+        assertEquals("陈明 2024-06-01 08:00 张伟 12元", text(pay, R.id.register_pay_name) + " " + text(pay, R.id.register_pay_date)
+                + " " + text(pay, R.id.register_pay_patient) + " " + text(pay, R.id.register_pay_fee));
         assertNull(toast());
     }
 

@@ -72,11 +72,10 @@ public class TreateCardTest extends AppTestCase {
         click(bind, R.id.bind_btn);
         assertEquals("请输入正确的身份证号", toast());
         type(bind, R.id.user_update_idcard, "110101198001010010");
-        click(bind, R.id.bind_btn);
-        assertEquals("验证通过，病历号 P100001", toast());
         type(bind, R.id.user_update_name, "张三");
         click(bind, R.id.bind_btn);
         assertEquals("姓名与证件号码不符", toast());
+        assertTrue(store().cards.isEmpty());
 
         click(bind, R.id.create_card);
         ShadowActivity.IntentForResult forCreate = shadowOf(bind).getNextStartedActivityForResult();
@@ -103,6 +102,29 @@ public class TreateCardTest extends AppTestCase {
         assertFalse(shown(manager, R.id.treate_tip));
         assertEquals(1, list(manager).getCount());
         assertEquals("张伟 0001000231", row(manager, 0, R.id.name) + " " + row(manager, 0, R.id.treate_card));
+    }
+
+    @Test
+    public void bindingAKnownPatientPutsItsCardInTheList() throws Exception {
+        login(PHONE, "abc123");
+        TreateCardManagerActivity manager = openManager();
+        click(manager, R.id.header_right_small);
+        FirstTreateCardBindActivity bind = start(FirstTreateCardBindActivity.class, next(manager));
+        type(bind, R.id.user_update_name, "李娜");
+        type(bind, R.id.user_update_idcard, "110101199003071233");
+        click(bind, R.id.bind_btn);
+        assertEquals("未查到该证件的就诊信息，请新建就诊卡", toast());
+        assertTrue(store().cards.isEmpty());
+        type(bind, R.id.user_update_idcard, "310101199002020028");
+        click(bind, R.id.bind_btn);
+        assertEquals("就诊卡已绑定，病历号 P100002", toast());
+        click(bind, R.id.bind_btn);
+        assertEquals("该证件已绑定", toast());
+
+        manager.onResume();
+        idle();
+        assertEquals(1, list(manager).getCount());
+        assertEquals("李娜 0001000232", row(manager, 0, R.id.name) + " " + row(manager, 0, R.id.treate_card));
     }
 
     @Test
