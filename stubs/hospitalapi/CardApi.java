@@ -38,7 +38,6 @@ final class CardApi {
             "PatSex", "Address", "CardNo"};
 
     static JSONObject create(Call c) throws JSONException {
-        String owner = c.user().getString("phone");
         String idCard = c.has("IDNumber") ? c.p("IDNumber") : c.p("IDCard");
         if (held(c, idCard)) {
             throw ApiServer.fail("该证件已绑定");
@@ -50,14 +49,12 @@ final class CardApi {
                     .put("PatientID", String.format("P2%05d", n)).put("CardNo", String.format("00020%05d", n));
             c.store.patients.put(idCard, patient);
         }
-        int id = c.store.nextCardId++;
-        JSONObject card = new JSONObject().put("id", id).put("owner", owner).put("IDCard", idCard)
+        JSONObject card = new JSONObject().put("IDCard", idCard)
                 .put("PatientID", patient.getString("PatientID")).put("CardNo", patient.getString("CardNo"));
         for (String key : new String[] {"PatName", "TelephoneNo", "IDType", "PatSex", "Address"}) {
             card.put(key, c.p(key));
         }
-        c.store.cards.put(id, card);
-        return Store.copy(card, "PatientID", "id", "CardNo");
+        return Store.copy(keep(c, card), "PatientID", "id", "CardNo");
     }
 
     static JSONObject modify(Call c) throws JSONException {
@@ -81,8 +78,7 @@ final class CardApi {
         if (!patient.getString("PatName").equals(c.p("PatName"))) {
             throw ApiServer.fail("姓名与证件号码不符");
         }
-        int id = c.store.nextCardId++;
-        c.store.cards.put(id, Store.copy(patient, CARD).put("id", id).put("owner", c.user().getString("phone")));
+        keep(c, Store.copy(patient, CARD));
         return new JSONObject().put("M", "就诊卡已绑定，病历号 " + patient.getString("PatientID"));
     }
 
@@ -103,6 +99,13 @@ final class CardApi {
             c.store.cards.remove(own(c, id).getInt("id"));
         }
         return new JSONObject().put("M", "已解除绑定");
+    }
+
+    /** Keeps the card under the next id, as the session user's. */
+    private static JSONObject keep(Call c, JSONObject card) throws JSONException {
+        int id = c.store.nextCardId++;
+        c.store.cards.put(id, card.put("id", id).put("owner", c.user().getString("phone")));
+        return card;
     }
 
     /** The session user's card with this id; fails when there is none. */
