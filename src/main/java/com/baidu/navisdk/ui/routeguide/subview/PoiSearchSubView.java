@@ -187,22 +187,21 @@ public class PoiSearchSubView extends BaseSubView
       // The array entry is decoded as hex, so an entry "1a" gives catalog id 26. A non-hex entry
       // throws NumberFormatException. The array needs at least 4 entries for the four buttons.
       this.catalogId = Integer.decode("0x" + this.bothTexts[0]).intValue();
-      // The search runs before searchTypeIndex is updated, so its 60000 radius check sees the
-      // index of the previous click.
-      searchNearbyPoi();
+      // searchTypeIndex is set before the search, whose 60000 radius is for the fourth catalog.
       this.searchTypeIndex = 0;
+      searchNearbyPoi();
     } else if (R.id.menu_layout_queue == i) {
       this.catalogId = Integer.decode("0x" + this.bothTexts[1]).intValue();
-      searchNearbyPoi();
       this.searchTypeIndex = 1;
+      searchNearbyPoi();
     } else if (R.id.menu_layout_symptom == i) {
       this.catalogId = Integer.decode("0x" + this.bothTexts[2]).intValue();
-      searchNearbyPoi();
       this.searchTypeIndex = 2;
+      searchNearbyPoi();
     } else if (R.id.menu_layout_online == i) {
       this.catalogId = Integer.decode("0x" + this.bothTexts[3]).intValue();
-      searchNearbyPoi();
       this.searchTypeIndex = 3;
+      searchNearbyPoi();
     } else if (R.id.updated_content2_layout == i) {
       this.poiDetailLayout.setVisibility(View.GONE);
     } else if (R.id.productDetailLayout == i) {
@@ -230,7 +229,7 @@ public class PoiSearchSubView extends BaseSubView
     if ((this.searchCount != 0) || (!localGeoPoint.isValid())) {
       localGeoPoint = RouteGuideMapManager.getInstance().getGeoPosByScreenPos(ScreenUtil.getWidth(this.activity) / 2, (ScreenUtil.getHeight(this.activity) - i) / 2);
     }
-    // Search radius is 5000, or 60000 when the previous click was the fourth catalog.
+    // Search radius is 5000, or 60000 for the fourth catalog.
     int j = 5000;
     if (this.searchTypeIndex == 3) {
       j = 60000;

@@ -53,7 +53,7 @@ public class RouteDescPopup extends PopupWindow {
 		this.listener = listener;
 		this.anchorView = anchor;
 
-		// The context is cast to Activity here and in show()/dismiss(), so the popup must be given
+		// The context is cast to Activity here and in show(), so the popup must be given
 		// an Activity.
 		View contentView = JarUtils.inflate((Activity)this.context, R.layout.layout_navi_route_desc, null);
 		distanceText = (TextView) contentView.findViewById(R.id.activity_vertical_margin);
@@ -127,7 +127,8 @@ public class RouteDescPopup extends PopupWindow {
 		// 手动调用dismiss需要移除延时隐藏的消息
 		dismissHandler.removeMessages(1);
 
-		if (context == null || ((Activity) context).isFinishing()) {
+		// A finishing activity's popup is removed too, so that its window does not outlive it.
+		if (context == null) {
 			return;
 		}
 

@@ -48,6 +48,16 @@ public class PoiSearchSubViewTest {
     }
 
     @Test
+    public void theFourthCatalogSearchesTheWideCircle() {
+        Activity activity = host(1, false, false);
+        PoiSearchSubView view = new PoiSearchSubView(activity, container(activity), null);
+        click(activity, R.id.menu_layout_online);
+        assertEquals(60000, view.searchCircle.mRadius);
+        click(activity, R.id.menu_layout_report);
+        assertEquals(5000, view.searchCircle.mRadius);
+    }
+
+    @Test
     public void offlineMissWithoutNetworkTellsAndStops() {
         Activity activity = host(1, false, false);
         new PoiSearchSubView(activity, container(activity), null);
