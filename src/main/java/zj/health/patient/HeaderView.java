@@ -1,6 +1,7 @@
 package zj.health.patient;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
@@ -56,8 +57,11 @@ public final class HeaderView {
 			public void onClick(View v) {
 
 				// Any tag on the left button turns off the default finish, so the caller can give
-				// it its own behaviour.
+				// it its own behaviour. In home mode the target screen comes to the front first.
 				if (v.getTag() == null) {
+					if (homeMode) {
+						activity.startActivity(new Intent(activity, targetClass).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+					}
 					activity.finish();
 				}
 

@@ -158,11 +158,10 @@ public class WebClientActivity extends BaseLoadViewActivity<Object> {
 			if (uri != null) {
 				String filePath;
 				// Content URIs are resolved to a file path through the media DATA column; other
-				// schemes use the URI's own path.
+				// schemes use the URI's own path. A content URI without a path is handed on itself.
 				if ("content".equals(uri.getScheme())) {
 					Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.Images.ImageColumns.DATA}, null, null, null);
-					cursor.moveToFirst();
-					filePath = cursor.getString(0);
+					filePath = cursor.moveToFirst() ? cursor.getString(0) : null;
 					cursor.close();
 					System.out.println(filePath);
 				} else {
@@ -170,7 +169,9 @@ public class WebClientActivity extends BaseLoadViewActivity<Object> {
 					System.out.println(filePath);
 					filePath = uri.getPath();
 				}
-				uri = Uri.parse(filePath);
+				if (filePath != null) {
+					uri = Uri.parse(filePath);
+				}
 				System.out.println(uri);
 				filePathCallback.onReceiveValue(uri);
 			}else {

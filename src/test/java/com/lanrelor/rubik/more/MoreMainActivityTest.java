@@ -50,6 +50,10 @@ public class MoreMainActivityTest extends AppTestCase {
         assertEquals(FeedBackActivity.class.getName(), next(more).getComponent().getClassName());
         click(more, R.id.more_update);
         assertEquals("当前已是最新版本", toast());
+        // The header's home icon brings the home screen back.
+        click(more, R.id.header_left_small);
+        assertEquals(HomeActivity.class.getName(), next(more).getComponent().getClassName());
+        assertTrue(more.isFinishing());
     }
 
     @Test

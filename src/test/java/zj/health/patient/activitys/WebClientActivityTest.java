@@ -8,7 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.webkit.ValueCallback;
@@ -81,9 +85,50 @@ public class WebClientActivityTest extends AppTestCase {
         assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         screen.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/Download/report.pdf")));
         assertArrayEquals(new Uri[] { Uri.parse("/sdcard/Download/report.pdf") }, picked[0]);
+        // A document that its provider gives no file path for is handed on as its content URI.
+        Robolectric.setupContentProvider(NoPathProvider.class, "documents.example");
+        Uri document = Uri.parse("content://documents.example/report.pdf");
+        shadowOf(web.webView).getWebChromeClient().onShowFileChooser(web.webView, callback, null);
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(document));
+        assertArrayEquals(new Uri[] { document }, picked[0]);
 
         shadowOf(web.webView).getWebChromeClient().onShowFileChooser(web.webView, callback, null);
         screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertNull(picked[0]);
+    }
+
+    /** A document provider that has no file path for its documents. */
+    public static class NoPathProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] { null });
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }

@@ -204,7 +204,7 @@ public class AutoLoopViewPager extends LoopViewPager {
         if (debug) {
             Log.d("AutoLoopViewPager", "setAdapter");
         }
-        if (noteText != null) {
+        if (noteText != null && adapter != null) {
             // A new adapter shows page 0's title in the note.
             noteText.setText(adapter.getPageTitle(0));
         }
@@ -227,8 +227,8 @@ public class AutoLoopViewPager extends LoopViewPager {
         // not handled.
         try {
             switch (ev.getAction()) {
-                // A press pauses auto change, and the release starts a fresh full interval, so a
-                // swipe is not followed at once by an automatic page turn.
+                // A press pauses auto change, and the release (or a cancelled gesture) starts a fresh
+                // full interval, so a swipe is not followed at once by an automatic page turn.
                 case MotionEvent.ACTION_DOWN:
                     if (debug) {
                         Log.d("AutoLoopViewPager", "on touch down");
@@ -236,6 +236,7 @@ public class AutoLoopViewPager extends LoopViewPager {
                     stopChange();
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
 
                     if (debug) {
                         Log.d("AutoLoopViewPager", "on touch up");
@@ -262,14 +263,15 @@ public class AutoLoopViewPager extends LoopViewPager {
             if (widthFixed && !heightFixed) {
                 int w = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft()
                         - getPaddingRight();
-                int h = w;
+                // Height is width times height ratio over width ratio with integer division: 720
+                // wide at 16:9 gives 720 * 9 / 16 = 405, kept within an at-most bound. The width
+                // excludes horizontal padding.
+                int h = w * aspectRatioHeight / aspectRatioWidth;
                 if (heightMod == MeasureSpec.AT_MOST) {
                     int maxH = MeasureSpec.getSize(heightMeasureSpec);
-                    h = Math.min(w, maxH);
+                    h = Math.min(h, maxH);
                 }
-                // Height is width times height ratio over width ratio with integer division: 720
-                // wide at 16:9 gives 720 * 9 / 16 = 405. The width excludes horizontal padding.
-                setMeasuredDimension(w, w * aspectRatioHeight / aspectRatioWidth);
+                setMeasuredDimension(w, h);
             } else {
                 super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             }
