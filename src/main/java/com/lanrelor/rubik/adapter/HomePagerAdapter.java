@@ -46,9 +46,19 @@ public class HomePagerAdapter extends PagerAdapter {
 		items = new SparseArray<>();
 		HomePageConfig.loadHomePagerItems(this.context, items);
 		inflater = LayoutInflater.from(this.context);
-		// Registers for header events; update unregisters after the first event, so only one
-		// refresh is received.
+		// Registers for header events; update leaves the bus after the first event, so only one
+		// refresh is received, and release leaves it when the home screen closes first.
 		BusProvider.getInstance().register(this);
+		registered = true;
+	}
+
+	private boolean registered;
+
+	public final void release() {
+		if (registered) {
+			registered = false;
+			BusProvider.getInstance().unregister(this);
+		}
 	}
 
 	@Override
@@ -92,9 +102,13 @@ public class HomePagerAdapter extends PagerAdapter {
     public void update(HeaderSuccessEvent event) {
 		// Reloads into the same SparseArray, overwriting keys 0 to 2 with fresh items.
 		HomePageConfig.loadHomePagerItems(context, items);
-		BusProvider.getInstance().unregister(this);
-		// Existing pages may keep old views, since getItemPosition is not overridden and defaults
-		// to keeping them.
+		release();
+		// getItemPosition drops every page, so the pager builds them again from the fresh items.
 		notifyDataSetChanged();
     }
+
+	@Override
+	public final int getItemPosition(Object object) {
+		return POSITION_NONE;
+	}
 }

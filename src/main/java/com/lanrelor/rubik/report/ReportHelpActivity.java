@@ -38,7 +38,8 @@ public class ReportHelpActivity extends BaseActivity {
         }
         imageView = (ImageView) findViewById(R.id.image_front);
 
-        // Lowers this thread's priority while the bitmap is being decoded.
+        // Lowers this thread's priority while the bitmap is being decoded, and gives it back after.
+        int priority = Process.getThreadPriority(Process.myTid());
         Process.setThreadPriority(10);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // These options, with a quarter-size sample, are built but never passed to decodeResource
@@ -82,6 +83,7 @@ public class ReportHelpActivity extends BaseActivity {
                 // An unknown type closes the screen without setting a bitmap.
                 finish();
         }
+        Process.setThreadPriority(priority);
     }
 
     @Override

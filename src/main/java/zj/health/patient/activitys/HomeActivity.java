@@ -102,6 +102,12 @@ public class HomeActivity extends Activity {
 		pager.pauseChange();
 	}
 
+	@Override
+	protected void onDestroy() {
+		pagerAdapter.release();
+		super.onDestroy();
+	}
+
 	/**
 	 * @param view
 	 *            登录/注册

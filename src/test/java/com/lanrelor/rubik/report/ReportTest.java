@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Process;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +16,15 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lanrelor.rubik.report.adapter.ListItemReportAssayMircoResultAdapter;
+import com.lanrelor.rubik.report.model.PhysicalMircoAssayDetailsItemModel;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 import zj.health.patient.AppTestCase;
 import zj.health.patient.activitys.HomeActivity;
@@ -107,6 +113,12 @@ public class ReportTest extends AppTestCase {
         assertEquals(R.drawable.ico_report_height, mark(rows.getChildAt(0)));
         assertNull(((ImageView) rows.getChildAt(1).findViewById(R.id.sensitivity_result)).getDrawable());
         assertEquals(R.drawable.ico_report_lower, mark(rows.getChildAt(2)));
+        // A row that showed a mark and is bound again to a normal result shows none.
+        ListItemReportAssayMircoResultAdapter adapter = new ListItemReportAssayMircoResultAdapter(detail, Arrays.asList(
+                new PhysicalMircoAssayDetailsItemModel(new JSONObject().put("abnormal_indicator", "H")),
+                new PhysicalMircoAssayDetailsItemModel(new JSONObject().put("abnormal_indicator", ""))));
+        assertNull(((ImageView) adapter.getView(1, adapter.getView(0, null, rows), rows)
+                .findViewById(R.id.sensitivity_result)).getDrawable());
     }
 
     private static int mark(View row) {
@@ -147,9 +159,12 @@ public class ReportTest extends AppTestCase {
             tab(search, 0).findViewById(links[type]).performClick();
             Intent intent = next(search);
             assertEquals(type, intent.getIntExtra("type", -1));
+            // The tests' requests run on this thread at background priority; the help screen gives back what it finds.
+            Process.setThreadPriority(Process.THREAD_PRIORITY_DEFAULT);
             ReportHelpActivity help = start(ReportHelpActivity.class, intent);
             assertEquals(titles[type], text(help, R.id.header_title));
             assertTrue(((ImageView) help.findViewById(R.id.image_front)).getDrawable() != null);
+            assertEquals(Process.THREAD_PRIORITY_DEFAULT, Process.getThreadPriority(Process.myTid()));
         }
         // A type that no link sends closes the screen.
         ReportHelpActivity help = start(ReportHelpActivity.class,

@@ -2,6 +2,7 @@ package zj.health.patient.activitys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.lanrelor.rubik.AppContext;
+import com.lanrelor.rubik.event.HeaderSuccessEvent;
 import com.lanrelor.rubik.doctor.DepartmentListActivity;
 import com.lanrelor.rubik.location.HospitalDetailActivity;
 import com.lanrelor.rubik.location.utils.BaiduMapInit;
@@ -28,14 +30,22 @@ import com.lanrelor.rubik.user.UserCenterActivity;
 import com.lanrelor.rubik.registration.RegisterNoteActivity;
 import com.lanrelor.yijishan.patient.R;
 
+import com.squareup.otto.DeadEvent;
+import com.squareup.otto.Subscribe;
+
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import zj.health.patient.AppTestCase;
+import zj.health.patient.BusProvider;
 
 public class HomeActivityTest extends AppTestCase {
 
@@ -76,6 +86,41 @@ public class HomeActivityTest extends AppTestCase {
             }
         }
         return shadowOf(shown.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void bannerShowsTheServersPicturesWhenTheyComeAndClosedHomeLeavesTheBus() throws Exception {
+        String picture = RuntimeEnvironment.getApplication().getString(R.string.api_url) + "banner1.png";
+        store().seed.getJSONObject("banner").put("top_pic_1", picture);
+        // Requests wait until the test sends them, so their replies come after the screens are shown.
+        List<Runnable> requests = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(requests::add);
+        // The page in view is built again from the reply: it shows the picture, or the placeholder until it comes.
+        HomeActivity home = startFromLauncher();
+        assertEquals(R.drawable.bg_header_1, bannerPicture(home));
+        send(requests);
+        assertNotEquals(R.drawable.bg_header_1, bannerPicture(home));
+        // A home screen that closes before its banner reply no longer hears it.
+        Robolectric.buildActivity(HomeActivity.class).setup().pause().stop().destroy();
+        List<Object> unheard = new ArrayList<>();
+        Object listener = new Object() {
+            @Subscribe
+            public void dead(DeadEvent event) {
+                unheard.add(event.event);
+            }
+        };
+        BusProvider.getInstance().register(listener);
+        send(requests);
+        BusProvider.getInstance().unregister(listener);
+        assertTrue(unheard.get(0) instanceof HeaderSuccessEvent);
+    }
+
+    private static void send(List<Runnable> requests) {
+        for (Runnable request : new ArrayList<>(requests)) {
+            request.run();
+        }
+        requests.clear();
+        idle();
     }
 
     @Test

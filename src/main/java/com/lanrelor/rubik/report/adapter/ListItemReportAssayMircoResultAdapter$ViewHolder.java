@@ -27,12 +27,14 @@ class ListItemReportAssayMircoResultAdapter$ViewHolder implements FactoryAdapter
             this.drugName.setText(model.reportItemName);
             // String.valueOf makes a null result print as "null" instead of throwing.
             this.testMethod.setText(new StringBuilder(String.valueOf(model.result)).append(" ").append(model.units).toString());
-            // Only "H" and "L" set an icon; any other value leaves whatever image the recycled
-            // view last had. A null indicator would throw here.
+            // "H" and "L" set an icon; any other value clears the one a recycled view had. A null
+            // indicator would throw here.
             if (model.abnormalIndicator.equals("H")) {
                 this.sensitivityResult.setImageResource(R.drawable.ico_report_height);
             } else if (model.abnormalIndicator.equals("L")) {
                 this.sensitivityResult.setImageResource(R.drawable.ico_report_lower);
+            } else {
+                this.sensitivityResult.setImageDrawable(null);
             }
         }
     }

@@ -1,22 +1,32 @@
 package com.pelvofen.widget.loop.viewpager;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Method;
+
 /**
  * ViewPager whose pages wrap around: after the last page comes the first, before the first the
  * last. The caller's adapter is shown with one extra page at each end (a copy of the last page
  * before the first, a copy of the first after the last); when the pager comes to rest on a copy it
  * jumps to the real page. getAdapter, getCurrentItem, setCurrentItem(int) and the page listener
- * use the caller's positions 0..count-1, so setCurrentItem(count) turns to the first page.
+ * use the caller's positions 0..count-1, so setCurrentItem(count) turns to the first page. The
+ * caller's notifyDataSetChanged and getItemPosition reach the pager too.
  */
 public class LoopViewPager extends ViewPager {
     private PagerAdapter adapter;
     private OnPageChangeListener listener;
+    private final DataSetObserver observer = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            LoopViewPager.super.getAdapter().notifyDataSetChanged();
+        }
+    };
 
     public LoopViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -59,6 +69,16 @@ public class LoopViewPager extends ViewPager {
         this.adapter = adapter;
         super.setAdapter(adapter == null ? null : new LoopAdapter());
         super.setCurrentItem(1, false);
+        if (adapter != null) {
+            // support-v4 r7 keeps PagerAdapter.registerDataSetObserver package-private.
+            try {
+                Method register = PagerAdapter.class.getDeclaredMethod("registerDataSetObserver", DataSetObserver.class);
+                register.setAccessible(true);
+                register.invoke(adapter, observer);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /**
@@ -117,6 +137,12 @@ public class LoopViewPager extends ViewPager {
         @Override
         public void finishUpdate(ViewGroup container) {
             adapter.finishUpdate(container);
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            int position = adapter.getItemPosition(object);
+            return position < 0 ? position : position + 1;
         }
 
         @Override
