@@ -176,7 +176,7 @@ public class TreateCardCreateActivity extends BaseLoadingActivity implements Vie
         }
         if (view.getId() == R.id.submit) {
             final String string = this.idCardEdit.getText().toString().trim();
-            if (!ValidUtils.isIdCard(string)) {
+            if ("1".equals(this.cardType) && !ValidUtils.isIdCard(string)) {
                 Toaster.show(this, R.string.valid_idcard);
             } else {
                 final String string2 = this.phoneEdit.getText().toString().trim();

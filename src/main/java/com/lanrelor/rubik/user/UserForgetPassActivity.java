@@ -96,6 +96,14 @@ public class UserForgetPassActivity extends BaseLoadingActivity implements View.
 	boolean codeCounting = false;
 
 	@Override
+	protected void onDestroy() {
+		if (time != null) {
+			time.cancel();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onClick(View v) {
 		int i = v.getId();
 		if (i == R.id.user_config_num) {
@@ -105,19 +113,18 @@ public class UserForgetPassActivity extends BaseLoadingActivity implements View.
 				// The code request is sent before the countdown starts, and the countdown runs
 				// whether or not the request succeeds.
 				new PhoneValidTask(this, this).addParams(phoneEdit.getText().toString().trim(), "1").httpRequest.request();
-				// Sixty seconds in one-second steps; each click makes a new timer, and the earlier
-				// one is never cancelled.
+				// Sixty seconds in one-second steps; the button stays disabled until it finishes.
 				time = new TimeCount(60000, 1000);
 				time.start();
 			}
 		}
-		// The phone is trimmed for the check but sent untrimmed to the reset task.
+		// The phone is trimmed for the check and sent trimmed to the reset task.
 		if (i == R.id.submit) {
 			if (ValidUtils.isPhone(phoneEdit.getText().toString().trim())) {
 				// Both password fields must pass the format check before they are compared.
 				if (ValidUtils.isPassword(newPassEdit.getText().toString()) && ValidUtils.isPassword(confirmPassEdit.getText().toString())) {
 					if (ValidUtils.isSame(newPassEdit.getText().toString(), confirmPassEdit.getText().toString())) {
-						new ResetPassTask(this, this).addParams(phoneEdit.getText().toString(),
+						new ResetPassTask(this, this).addParams(phoneEdit.getText().toString().trim(),
 								verCodeEdit.getText().toString(), newPassEdit.getText().toString()).httpRequest.request();
 					} else {
 						Toaster.show(UserForgetPassActivity.this, R.string.valid_pass_same);
@@ -136,14 +143,13 @@ public class UserForgetPassActivity extends BaseLoadingActivity implements View.
 	private TextWatcherAdapter phoneWatcher = new TextWatcherAdapter() {
         @Override
         public void afterTextChanged(Editable s) {
-            // Enabling here can be overridden by the next countdown tick, which disables the
-            // button again.
+            // While the countdown runs the button stays disabled.
             getCodeButton.setEnabled(!TextUtils.isEmpty(phoneEdit.getText()));
             submitButton.setEnabled(!TextUtils.isEmpty(phoneEdit.getText()) 
             		&& !TextUtils.isEmpty(newPassEdit.getText())
                     && !TextUtils.isEmpty(verCodeEdit.getText()));
             if (codeCounting) {
-                getCodeButton.setEnabled(!TextUtils.isEmpty(phoneEdit.getText()));
+                getCodeButton.setEnabled(false);
             }
         }
     };

@@ -141,7 +141,7 @@ public class UserRegisterActivity extends BaseLoadingActivity {
 	}
 
 	final void updateCodeButton() {
-		getCodeButton.setEnabled(!TextUtils.isEmpty(phoneEdit.getText()));
+		getCodeButton.setEnabled(!codeCounting && !TextUtils.isEmpty(phoneEdit.getText()));
 	}
 
 	/** Counts down until a new verification code may be requested. */
@@ -210,7 +210,7 @@ public class UserRegisterActivity extends BaseLoadingActivity {
         public void afterTextChanged(Editable s) {
             getCodeButton.setEnabled(!TextUtils.isEmpty(phoneEdit.getText()));
             if (codeCounting) {
-                getCodeButton.setEnabled(!TextUtils.isEmpty(phoneEdit.getText()));
+                getCodeButton.setEnabled(false);
             }
         }
     };

@@ -128,7 +128,7 @@ public class TreateCardTest extends AppTestCase {
     }
 
     @Test
-    public void createRefusesAnInvalidIdNumberOrPhone() throws Exception {
+    public void createRefusesAnInvalidIdNumberOrPhoneAndTakesAPassportNumber() throws Exception {
         login(PHONE, "abc123");
         TreateCardCreateActivity create = start(TreateCardCreateActivity.class);
         type(create, R.id.user_update_name, "赵六");
@@ -142,6 +142,15 @@ public class TreateCardTest extends AppTestCase {
         assertEquals("请输入正确的手机号", toast());
         assertTrue(store().cards.isEmpty());
         assertFalse(create.isFinishing());
+
+        type(create, R.id.user_update_idcard, "E12345678");
+        type(create, R.id.user_update_phone, "13912345678");
+        click(create, R.id.card_type);
+        create.cardTypePopup.getContentView().findViewById(R.id.type2).performClick();
+        click(create, R.id.submit);
+        assertTrue(create.isFinishing());
+        JSONObject made = store().cards.values().iterator().next();
+        assertEquals("E12345678 2", made.getString("IDCard") + " " + made.getString("IDType"));
     }
 
     @Test
