@@ -150,7 +150,7 @@ public class WebClientActivity extends BaseLoadViewActivity<Object> {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// The callback gets exactly one answer, a path or null for cancel, and is then cleared so
+		// The callback gets exactly one answer, a path or URI, or null for cancel, and is then cleared so
 		// it is never answered twice.
 		if (requestCode == WebClientActivity.fileChooserRequestCode && filePathCallback != null) {
 
