@@ -144,13 +144,10 @@ public class UserForgetPassActivity extends BaseLoadingActivity implements View.
         @Override
         public void afterTextChanged(Editable s) {
             // While the countdown runs the button stays disabled.
-            getCodeButton.setEnabled(!TextUtils.isEmpty(phoneEdit.getText()));
+            getCodeButton.setEnabled(!codeCounting && !TextUtils.isEmpty(phoneEdit.getText()));
             submitButton.setEnabled(!TextUtils.isEmpty(phoneEdit.getText()) 
             		&& !TextUtils.isEmpty(newPassEdit.getText())
                     && !TextUtils.isEmpty(verCodeEdit.getText()));
-            if (codeCounting) {
-                getCodeButton.setEnabled(false);
-            }
         }
     };
     

@@ -208,10 +208,7 @@ public class UserRegisterActivity extends BaseLoadingActivity {
 	private TextWatcher phoneWatcher = new TextWatcherAdapter() {
         @Override
         public void afterTextChanged(Editable s) {
-            getCodeButton.setEnabled(!TextUtils.isEmpty(phoneEdit.getText()));
-            if (codeCounting) {
-                getCodeButton.setEnabled(false);
-            }
+            updateCodeButton();
         }
     };
 }
