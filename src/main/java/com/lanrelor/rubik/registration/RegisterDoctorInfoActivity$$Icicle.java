@@ -2,8 +2,6 @@ package com.lanrelor.rubik.registration;
 
 import android.os.Bundle;
 
-import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorSchedule;
-
 /**
  * Saves and restores the schedule parcelable in a Bundle under a key prefixed by this class name.
  */
@@ -20,6 +18,6 @@ final class RegisterDoctorInfoActivity$$Icicle {
   public static void restoreInstanceState(RegisterDoctorInfoActivity target, Bundle savedState) {
     // No saved state means a fresh start, so schedule keeps its current value.
     if (savedState == null) return;
-    target.schedule = (ListItemRegisterDoctorSchedule) savedState.getParcelable(BASE_KEY + "schedule");
+    target.schedule = savedState.getParcelable(BASE_KEY + "schedule");
   }
 }

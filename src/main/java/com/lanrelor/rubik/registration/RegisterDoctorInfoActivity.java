@@ -58,14 +58,14 @@ public class RegisterDoctorInfoActivity extends BaseActivity implements View.OnC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_info);
-        deptName = (TextView) BK.findById(this, R.id.dept_name);
-        doctorName = (TextView) BK.findById(this, R.id.doctor_name);
-        date = (TextView) BK.findById(this, R.id.date);
-        timeView = (TextView) BK.findById(this, R.id.no);
-        patientName = (TextView) BK.findById(this, R.id.patient);
-        changePatientButton = (Button) BK.findById(this, R.id.change_patient);
-        idCardView = (TextView) BK.findById(this, R.id.id_card);
-        submitButton = (Button) BK.findById(this, R.id.submit);
+        deptName = BK.findById(this, R.id.dept_name);
+        doctorName = BK.findById(this, R.id.doctor_name);
+        date = BK.findById(this, R.id.date);
+        timeView = BK.findById(this, R.id.no);
+        patientName = BK.findById(this, R.id.patient);
+        changePatientButton = BK.findById(this, R.id.change_patient);
+        idCardView = BK.findById(this, R.id.id_card);
+        submitButton = BK.findById(this, R.id.submit);
         // Runs before any choice is made, so submit starts disabled.
         updateSubmitState();
         changePatientButton.setOnClickListener(this);
@@ -73,19 +73,18 @@ public class RegisterDoctorInfoActivity extends BaseActivity implements View.OnC
         submitButton.setOnClickListener(this);
         // Each setTextColor below highlights one of the progress step labels; titleView ends up
         // pointing at the last one.
-        this.titleView = (TextView) BK.findById(this, R.id.register_doct_choice);
+        this.titleView = BK.findById(this, R.id.register_doct_choice);
         this.titleView.setTextColor(Color.rgb(24, 178, 212));
 
-        this.titleView = (TextView) BK.findById(this, R.id.register_dept_choice);
+        this.titleView = BK.findById(this, R.id.register_dept_choice);
         this.titleView.setTextColor(Color.rgb(24, 178, 212));
-        this.titleView = (TextView) BK.findById(this, R.id.register_pay_schedule);
+        this.titleView = BK.findById(this, R.id.register_pay_schedule);
         this.titleView.setTextColor(Color.rgb(24, 178, 212));
 
         // On a fresh start the schedule comes from the intent; after recreation it is restored
         // from the saved state.
         if (savedInstanceState == null) {
-            this.schedule = (ListItemRegisterDoctorSchedule) this.getIntent().getParcelableExtra(
-                    "schedule");
+            this.schedule = this.getIntent().getParcelableExtra("schedule");
         } else {
             BI.inject(this, savedInstanceState); // 恢复保存的变量信息
         }
@@ -157,7 +156,7 @@ public class RegisterDoctorInfoActivity extends BaseActivity implements View.OnC
         if (requestCode == 200) {
             if (resultCode == Activity.RESULT_OK) {
                 hasPatient = true;
-                patient = (TreateCardModel) data.getParcelableExtra("patient");
+                patient = data.getParcelableExtra("patient");
                 idCardView.setText(patient.idCard);
                 patientName.setText(patient.name);
             } else {

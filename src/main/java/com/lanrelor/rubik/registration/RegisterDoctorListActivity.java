@@ -47,12 +47,12 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_doctor);
-        this.listView = (ListView) BK.findById(this, R.id.list_view);
-        this.emptyView = (TextView) BK.findById(this, R.id.emptyview);
-        this.titleView = (TextView) BK.findById(this, R.id.register_doct_choice);
+        this.listView = BK.findById(this, R.id.list_view);
+        this.emptyView = BK.findById(this, R.id.emptyview);
+        this.titleView = BK.findById(this, R.id.register_doct_choice);
         this.titleView.setTextColor(Color.rgb(24, 178, 212));
 
-        this.titleView = (TextView) BK.findById(this, R.id.register_dept_choice);
+        this.titleView = BK.findById(this, R.id.register_dept_choice);
         this.titleView.setTextColor(Color.rgb(24, 178, 212));
 
         // Intent extras are read only on a fresh start; after recreation the same fields come from

@@ -41,13 +41,13 @@ public class RegisterDoctorScheduleActivity extends BaseLoadViewActivity impleme
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_doctor_schedule);
-        this.listView = (ListView) BK.findById(this, R.id.list_view);
-        this.emptyView = (TextView) BK.findById(this, R.id.emptyview);
+        this.listView = BK.findById(this, R.id.list_view);
+        this.emptyView = BK.findById(this, R.id.emptyview);
         this.emptyView.setText(R.string.tip_no_searh_result);
-        this.titleView = (TextView) BK.findById(this, R.id.register_doct_choice);
+        this.titleView = BK.findById(this, R.id.register_doct_choice);
         this.titleView.setTextColor(Color.rgb(24, 178, 212));
 
-        this.titleView = (TextView) BK.findById(this, R.id.register_dept_choice);
+        this.titleView = BK.findById(this, R.id.register_dept_choice);
         this.titleView.setTextColor(Color.rgb(24, 178, 212));
         new HeaderView(this).setTitleResId(R.string.res_register_btn_submit_text);
 

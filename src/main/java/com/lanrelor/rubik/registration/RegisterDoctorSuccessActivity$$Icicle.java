@@ -2,8 +2,6 @@ package com.lanrelor.rubik.registration;
 
 import android.os.Bundle;
 
-import com.lanrelor.rubik.registration.model.RegisterSuccessModel;
-
 /**
  * Saves and restores the fields of RegisterDoctorSuccessActivity under keys prefixed with this
  * class name so they cannot clash with other entries in the same bundle.

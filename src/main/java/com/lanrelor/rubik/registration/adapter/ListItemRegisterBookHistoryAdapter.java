@@ -37,9 +37,9 @@ public class ListItemRegisterBookHistoryAdapter extends FactoryAdapter {
         private final TextView status;
 
         ViewHolder(View view) {
-            date = (TextView) BK.findById(view, R.id.date);
-            doctorName = (TextView) BK.findById(view, R.id.doctor_name);
-            status = (TextView) BK.findById(view, R.id.status);
+            date = BK.findById(view, R.id.date);
+            doctorName = BK.findById(view, R.id.doctor_name);
+            status = BK.findById(view, R.id.status);
         }
 
         @Override

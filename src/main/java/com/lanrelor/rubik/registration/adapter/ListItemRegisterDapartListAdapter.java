@@ -35,7 +35,7 @@ public class ListItemRegisterDapartListAdapter extends FactoryAdapter {
         private final TextView deptName;
 
         ViewHolder(View view) {
-            deptName = (TextView) BK.findById(view, R.id.dept_name);
+            deptName = BK.findById(view, R.id.dept_name);
         }
 
         @Override

@@ -38,10 +38,10 @@ public class ListItemRegisterDoctorShceduleAdapter extends FactoryAdapter {
         private final TextView state;
 
         ViewHolder(View view) {
-            date = (TextView) BK.findById(view, R.id.date);
-            amPm = (TextView) BK.findById(view, R.id.am_pm);
-            fee = (TextView) BK.findById(view, R.id.register_fee);
-            state = (TextView) BK.findById(view, R.id.schedule_state);
+            date = BK.findById(view, R.id.date);
+            amPm = BK.findById(view, R.id.am_pm);
+            fee = BK.findById(view, R.id.register_fee);
+            state = BK.findById(view, R.id.schedule_state);
         }
 
         @Override

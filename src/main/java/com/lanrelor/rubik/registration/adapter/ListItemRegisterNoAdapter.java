@@ -35,7 +35,7 @@ public class ListItemRegisterNoAdapter extends FactoryAdapter {
         private final TextView text;
 
         ViewHolder(View view) {
-            text = (TextView) BK.findById(view, R.id.list_item_single_key_text);
+            text = BK.findById(view, R.id.list_item_single_key_text);
         }
 
         @Override

@@ -36,8 +36,8 @@ public class ListItemRegisterScheduleAdapter extends FactoryAdapter {
         private final TextView title;
 
         ViewHolder(View view) {
-            doctorName = (TextView) BK.findById(view, R.id.doctor_name);
-            title = (TextView) BK.findById(view, R.id.title);
+            doctorName = BK.findById(view, R.id.doctor_name);
+            title = BK.findById(view, R.id.title);
         }
 
         @Override

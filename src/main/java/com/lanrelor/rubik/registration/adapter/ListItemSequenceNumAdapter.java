@@ -37,9 +37,9 @@ public class ListItemSequenceNumAdapter extends FactoryAdapter {
         private final TextView count;
 
         ViewHolder(View view) {
-            deptName = (TextView) BK.findById(view, R.id.dept_name);
-            num = (TextView) BK.findById(view, R.id.sequence_num);
-            count = (TextView) BK.findById(view, R.id.sequence_count);
+            deptName = BK.findById(view, R.id.dept_name);
+            num = BK.findById(view, R.id.sequence_num);
+            count = BK.findById(view, R.id.sequence_count);
         }
 
         @Override

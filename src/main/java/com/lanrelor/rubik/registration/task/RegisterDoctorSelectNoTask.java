@@ -73,7 +73,7 @@ public class RegisterDoctorSelectNoTask extends RequestCallBackAdapter implement
         }
 
         View view = LayoutInflater.from(ctx).inflate(R.layout.layout_register_dialog_no, null, false);
-        ListView list = (ListView) view.findViewById(R.id.list_view);
+        ListView list = view.findViewById(R.id.list_view);
         list.setAdapter(new ListItemRegisterNoAdapter(ctx, pairs));
         // The activity handles item clicks, so ctx must be a RegisterDoctorInfoActivity that
         // implements the item-click listener.
