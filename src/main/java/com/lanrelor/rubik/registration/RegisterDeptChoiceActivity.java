@@ -87,11 +87,9 @@ public class RegisterDeptChoiceActivity extends BaseLoadingActivity implements A
         // The item is read from the list view, so with a filter active the position maps to the
         // filtered entry.
         ListItemRegisterDepartModel item = (ListItemRegisterDepartModel) listView.getItemAtPosition(position);
-        String code = item.deptCode;
-        String name = item.deptName;
         Intent intent = new Intent(this, RegisterDoctorListActivity.class);
-        intent.putExtra("dept_code", code);
-        intent.putExtra("dept_name", name);
+        intent.putExtra("dept_code", item.deptCode);
+        intent.putExtra("dept_name", item.deptName);
         // bookingType is forwarded so the later steps query the same booking type.
         intent.putExtra("booking_type", bookingType);
         startActivity(intent);

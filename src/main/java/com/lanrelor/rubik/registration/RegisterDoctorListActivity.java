@@ -110,9 +110,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements 
      * The adapter and search filter are rebuilt on every result, so earlier filter text is lost.
      */
     public final void showSchedules(ArrayList data) {
-        ListItemRegisterScheduleAdapter adapter = new ListItemRegisterScheduleAdapter(this,
-                data);
-        this.adapter = adapter;
+        adapter = new ListItemRegisterScheduleAdapter(this, data);
         searchView.setFilter(adapter.getFilter());
         listView.setAdapter(adapter);
         // A null or empty result still sets an adapter and then shows the empty view.

@@ -87,9 +87,7 @@ public class RegisterDoctorScheduleActivity extends BaseLoadViewActivity impleme
     }
 
     public final void showSchedules(ArrayList data) {
-        ListItemRegisterDoctorShceduleAdapter adapter = new ListItemRegisterDoctorShceduleAdapter(
-                this, data);
-        this.adapter = adapter;
+        adapter = new ListItemRegisterDoctorShceduleAdapter(this, data);
         // The click listener is only attached after data has arrived, so taps before the first
         // result do nothing.
         listView.setAdapter(adapter);

@@ -75,8 +75,7 @@ public class RegisterDoctorTimeActivity extends BaseLoadViewActivity
 
         listView.setOnItemClickListener(this);
 
-        HeaderView headerView = new HeaderView(this);
-        headerView.setTitleResId(R.string.res_register_btn_submit_text);
+        new HeaderView(this).setTitleResId(R.string.res_register_btn_submit_text);
 
         // Issued after the filter fields are resolved on either path, so deptCode and bookingType
         // are already set when the request is built.

@@ -62,8 +62,6 @@ public class RegisterNoteActivity extends BaseActivity implements
             }
 
         } else if (v.getId() == R.id.register_note_submit_3) {
-            boolean isLogined = true;
-
             // A user who is not logged in is sent to the configured login activity with "from" set
             // to 1 and does not continue into department choice.
             if (!AppContext.isLogin) {
@@ -71,10 +69,7 @@ public class RegisterNoteActivity extends BaseActivity implements
                 intent.setComponent(new ComponentName(this, AppConfig.loginActivityName));
                 intent.putExtra("from", 1);
                 startActivity(intent);
-                isLogined = false;
-            }
-
-            if (isLogined) {
+            } else {
                 Intent intent = new Intent(RegisterNoteActivity.this, RegisterDeptChoiceActivity.class);
                 // Booking type "E" is handed on to department choice, which passes it through to
                 // the schedule request.

@@ -42,8 +42,7 @@ public class UserRegisterDetailActivity extends BaseLoadingActivity
     public final void onLoadFinish(Object data) {
         // The loaded result is assumed to be a UserRegisterDetailModel; any other type fails the
         // cast.
-        UserRegisterDetailModel detailModel = (UserRegisterDetailModel) data;
-        showDetail(detailModel);
+        showDetail((UserRegisterDetailModel) data);
     }
 
     @Override

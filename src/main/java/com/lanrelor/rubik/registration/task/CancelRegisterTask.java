@@ -49,10 +49,9 @@ public class CancelRegisterTask extends RequestCallBackAdapter implements ListPa
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 dialog.cancel();
-                Intent dataIntent = new Intent();
                 // Result code 1002 tells the calling activity the cancellation went through; the
                 // caller must check this same number.
-                activity.setResult(1002, dataIntent);
+                activity.setResult(1002, new Intent());
                 activity.finish();
             }
         });

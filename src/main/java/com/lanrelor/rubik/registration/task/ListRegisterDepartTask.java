@@ -8,7 +8,6 @@ import com.pelvofen.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import zj.health.patient.RequestCallBackAdapter;
@@ -28,16 +27,14 @@ public class ListRegisterDepartTask extends RequestCallBackAdapter implements Li
     public final Object parse(JSONObject json) {
         // A missing "list" array gives null here, which is handed to ParseUtil.parseList
         // unchanged.
-        JSONArray m = json.optJSONArray("list");
         ArrayList<ListItemRegisterDepartModel> listItemRegisterDepartModel = new ArrayList<ListItemRegisterDepartModel>();
-        ParseUtil.parseList(listItemRegisterDepartModel, m, ListItemRegisterDepartModel.class);
+        ParseUtil.parseList(listItemRegisterDepartModel, json.optJSONArray("list"), ListItemRegisterDepartModel.class);
         return listItemRegisterDepartModel;
     }
 
     @Override
     public final void onResult(Object data) {
-        ArrayList<ListItemRegisterDepartModel> listItemRegisterDepartModels = (ArrayList<ListItemRegisterDepartModel>) data;
-        ((RegisterDeptChoiceActivity) getActivity()).showDepartments(listItemRegisterDepartModels);
+        ((RegisterDeptChoiceActivity) getActivity()).showDepartments((ArrayList) data);
     }
 
     /**

@@ -8,7 +8,6 @@ import com.pelvofen.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import zj.health.patient.RequestCallBackAdapter;
@@ -36,16 +35,14 @@ public class ListRegisterSchedulesTask extends RequestCallBackAdapter implements
 
     @Override
     public final Object parse(JSONObject json) {
-        JSONArray m = json.optJSONArray("list");
         ArrayList<ListItemRegisterDoctorModel> listItemRegisterDoctorModel = new ArrayList<ListItemRegisterDoctorModel>();
-        ParseUtil.parseList(listItemRegisterDoctorModel, m, ListItemRegisterDoctorModel.class);
+        ParseUtil.parseList(listItemRegisterDoctorModel, json.optJSONArray("list"), ListItemRegisterDoctorModel.class);
         return listItemRegisterDoctorModel;
     }
 
     @Override
     public final void onResult(Object data) {
-        ArrayList<ListItemRegisterDoctorModel> doctorModels = (ArrayList<ListItemRegisterDoctorModel>) data;
-        ((RegisterDoctorListActivity) getActivity()).showSchedules(doctorModels);
+        ((RegisterDoctorListActivity) getActivity()).showSchedules((ArrayList) data);
     }
 
     /**

@@ -14,7 +14,6 @@ import com.pelvofen.httpclient.adapter.AppHttpRequest;
 
 import java.util.ArrayList;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import zj.health.patient.RequestCallBackAdapter;
@@ -33,8 +32,7 @@ public class RegisterDoctorSelectNoTask extends RequestCallBackAdapter implement
     @Override
     public final Object parse(JSONObject json) {
         final ArrayList<DoctorScheduleTimePair> pairs = new ArrayList<DoctorScheduleTimePair>();
-        JSONArray array = json.optJSONArray("list");
-        ParseUtil.parseList(pairs, array, DoctorScheduleTimePair.class);
+        ParseUtil.parseList(pairs, json.optJSONArray("list"), DoctorScheduleTimePair.class);
         return pairs;
     }
 

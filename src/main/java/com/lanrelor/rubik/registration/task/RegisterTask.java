@@ -35,8 +35,7 @@ public class RegisterTask extends RequestCallBackAdapter {
 
     @Override
     public final Object parse(JSONObject json) {
-        RegisterSuccessModel successModel = new RegisterSuccessModel(json);
-        return successModel;
+        return new RegisterSuccessModel(json);
     }
 
     @Override
