@@ -7,11 +7,11 @@ import com.f2prateek.dart.Dart;
  */
 public class RegisterDeptChoiceActivity$$ExtraInjector {
     public static void inject(Dart.Finder finder, RegisterDeptChoiceActivity target, Object source) {
-        Object strBookingTypeValue = finder.getExtra(source, "booking_type");
+        Object bookingTypeValue = finder.getExtra(source, "booking_type");
         // A missing extra throws here, so this screen must be started with "booking_type" set.
-        if (strBookingTypeValue == null) {
-            throw new IllegalStateException("Required extra with key 'booking_type' for field 'strBookingType' was not found. If this extra is optional add '@Optional' annotation.");
+        if (bookingTypeValue == null) {
+            throw new IllegalStateException("Required extra with key 'booking_type' for field 'bookingType' was not found. If this extra is optional add '@Optional' annotation.");
         }
-        target.bookingType = (java.lang.String) strBookingTypeValue;
+        target.bookingType = (java.lang.String) bookingTypeValue;
     }
 }

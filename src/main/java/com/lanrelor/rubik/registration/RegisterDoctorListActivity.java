@@ -21,8 +21,8 @@ import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
 
 /**
- * Second registration step: lists schedules for one department and booking type, and opens the
- * doctor's schedule for the tapped entry.
+ * Second registration step: lists the doctors of one department for a booking type, and opens the
+ * tapped doctor's schedule.
  */
 public class RegisterDoctorListActivity extends BaseLoadViewActivity implements AdapterView.OnItemClickListener {
     private CustomSearchView searchView;
@@ -40,7 +40,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements 
 
     @Override
     public final void onLoadFinish(Object data) {
-        showSchedules((ArrayList) data);
+        showDoctors((ArrayList) data);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements 
     /**
      * The adapter and search filter are rebuilt on every result, so earlier filter text is lost.
      */
-    public final void showSchedules(ArrayList data) {
+    public final void showDoctors(ArrayList data) {
         adapter = new ListItemRegisterScheduleAdapter(this, data);
         searchView.setFilter(adapter.getFilter());
         listView.setAdapter(adapter);

@@ -10,14 +10,14 @@ public class ListItemRegisterBookHistoryModel {
     public String status;
 
     /**
-     * Unlike the other models there is no null check, so a null j throws NullPointerException; a
+     * Unlike the other models there is no null check, so a null json throws NullPointerException; a
      * missing "id" gives 0.
      */
-    public ListItemRegisterBookHistoryModel(JSONObject j) {
-        this.preDate = j.optString("pre_date");
-        this.doctName = j.optString("doct_name");
-        this.id = j.optInt("id");
-        this.weekDay = j.optString("week_day");
-        this.status = j.optString("status");
+    public ListItemRegisterBookHistoryModel(JSONObject json) {
+        this.preDate = json.optString("pre_date");
+        this.doctName = json.optString("doct_name");
+        this.id = json.optInt("id");
+        this.weekDay = json.optString("week_day");
+        this.status = json.optString("status");
     }
 }

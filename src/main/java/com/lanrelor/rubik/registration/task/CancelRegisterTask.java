@@ -40,11 +40,11 @@ public class CancelRegisterTask extends RequestCallBackAdapter implements ListPa
 
     @Override
     public final void onResult(Object data) {
-        final String confirm = (String) data;
+        final String message = (String) data;
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(R.string.register_confirm_title);
-        builder.setMessage(confirm);
+        builder.setMessage(message);
         builder.setPositiveButton(R.string.tip_ok, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();

@@ -27,9 +27,9 @@ public class ListRegisterDepartTask extends RequestCallBackAdapter implements Li
     public final Object parse(JSONObject json) {
         // A missing "list" array gives null here, which is handed to ParseUtil.parseList
         // unchanged.
-        ArrayList<ListItemRegisterDepartModel> listItemRegisterDepartModel = new ArrayList<ListItemRegisterDepartModel>();
-        ParseUtil.parseList(listItemRegisterDepartModel, json.optJSONArray("list"), ListItemRegisterDepartModel.class);
-        return listItemRegisterDepartModel;
+        ArrayList<ListItemRegisterDepartModel> departments = new ArrayList<ListItemRegisterDepartModel>();
+        ParseUtil.parseList(departments, json.optJSONArray("list"), ListItemRegisterDepartModel.class);
+        return departments;
     }
 
     @Override

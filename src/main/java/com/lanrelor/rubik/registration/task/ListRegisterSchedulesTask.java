@@ -35,14 +35,14 @@ public class ListRegisterSchedulesTask extends RequestCallBackAdapter implements
 
     @Override
     public final Object parse(JSONObject json) {
-        ArrayList<ListItemRegisterDoctorModel> listItemRegisterDoctorModel = new ArrayList<ListItemRegisterDoctorModel>();
-        ParseUtil.parseList(listItemRegisterDoctorModel, json.optJSONArray("list"), ListItemRegisterDoctorModel.class);
-        return listItemRegisterDoctorModel;
+        ArrayList<ListItemRegisterDoctorModel> doctors = new ArrayList<ListItemRegisterDoctorModel>();
+        ParseUtil.parseList(doctors, json.optJSONArray("list"), ListItemRegisterDoctorModel.class);
+        return doctors;
     }
 
     @Override
     public final void onResult(Object data) {
-        ((RegisterDoctorListActivity) getActivity()).showSchedules((ArrayList) data);
+        ((RegisterDoctorListActivity) getActivity()).showDoctors((ArrayList) data);
     }
 
     /**

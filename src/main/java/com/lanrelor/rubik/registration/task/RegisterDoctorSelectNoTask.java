@@ -40,8 +40,8 @@ public class RegisterDoctorSelectNoTask extends RequestCallBackAdapter implement
      * Adds a single request parameter and returns this so calls can be chained before
      * loadFirstPage.
      */
-    public final RegisterDoctorSelectNoTask addParam(String key, String schedule) {
-        request.add(key, schedule);
+    public final RegisterDoctorSelectNoTask addParam(String key, String value) {
+        request.add(key, value);
         return this;
     }
 
