@@ -10,7 +10,7 @@ public final class R {
 public static final class attr {
     /**
      * 2130772066 minus the base 2130771968 gives 98, which is 0x62, so this is entry 0x62 of the
-     * attribute type. The same name in R$color has a different value because the type byte
+     * attribute type. The same name in R.color has a different value because the type byte
      * differs, so IDs from different R classes are not interchangeable.
      */
     public static final int article_sub_text = 2130772066;
@@ -171,7 +171,7 @@ public static final class attr {
  */
 public static final class color {
     /**
-     * This name also exists in R$attr with a different number. Passing the attribute ID where a
+     * This name also exists in R.attr with a different number. Passing the attribute ID where a
      * color ID is expected resolves to the wrong resource or none.
      */
     public static final int article_sub_text = 2131492902;
@@ -188,7 +188,7 @@ public static final class color {
     public static final int res_article_sub_text = 2131492900;
     public static final int res_background = 2131492882;
     /**
-     * 2131492913 minus 2131492864 gives 49, which is entry 0x31, the highest in this class. The
+     * 2131492913 minus 2131492864 gives 49, which is entry 0x31. The
      * next two lines are lower, so order in the file says nothing about index order.
      */
     public static final int res_checkbox_selector = 2131492913;
@@ -334,7 +334,7 @@ public static final class drawable {
     public static final int circle_btn_white_nomal = 2130837679;
     public static final int circle_btn_white_pre = 2130837680;
     /**
-     * This name matches an attribute in R$attr, but the drawable has its own number, 2130837683.
+     * This name matches an attribute in R.attr, but the drawable has its own number, 2130837683.
      * Code that reads the themed attribute gets whatever drawable the theme assigns, which need
      * not be this one.
      */
@@ -826,7 +826,7 @@ public static final class layout {
     public static final int list_item_symptom_age = 2130903184;
     public static final int list_item_treat_card = 2130903185;
     /**
-     * list_view here is a layout ID, 2130903186. R$id.list_view is a view ID, 2131296291. Passing
+     * list_view here is a layout ID, 2130903186. R.id.list_view is a view ID, 2131296291. Passing
      * one where the other is expected inflates or finds the wrong thing, or nothing.
      */
     public static final int list_view = 2130903186;
@@ -886,7 +886,7 @@ public static final class string {
     public static final int card_bind_type_choose = 2131230871;
     public static final int confirm_registion = 2131231235;
     /**
-     * R$id also has an entry named date with value 2131296512. The two are different types, and
+     * R.id also has an entry named date with value 2131296512. The two are different types, and
      * getString with the view ID throws Resources.NotFoundException.
      */
     public static final int date = 2131231242;
@@ -1325,7 +1325,7 @@ public static final class string {
     public static final int week_6 = 2131230885;
     public static final int week_7 = 2131230886;
     /**
-     * This is the highest string ID in the class, 2131231233 minus 2131230720, which is index 513.
+     * This is the last string in the file, 2131231233 minus 2131230720, which is index 513.
      */
     public static final int yuan = 2131231233;
 }
