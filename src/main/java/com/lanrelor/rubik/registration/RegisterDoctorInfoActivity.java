@@ -52,7 +52,7 @@ public class RegisterDoctorInfoActivity extends BaseActivity implements View.OnC
      * Shown by code outside this class; onItemClick dismisses it after a time is picked.
      */
     public AlertDialog dialog;
-    TextView titleView;
+    TextView choiceView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,15 +71,15 @@ public class RegisterDoctorInfoActivity extends BaseActivity implements View.OnC
         changePatientButton.setOnClickListener(this);
         timeView.setOnClickListener(this);
         submitButton.setOnClickListener(this);
-        // Each setTextColor below highlights one of the progress step labels; titleView ends up
+        // Each setTextColor below highlights one of the progress step labels; choiceView ends up
         // pointing at the last one.
-        this.titleView = BK.findById(this, R.id.register_doct_choice);
-        this.titleView.setTextColor(Color.rgb(24, 178, 212));
+        this.choiceView = BK.findById(this, R.id.register_doct_choice);
+        this.choiceView.setTextColor(Color.rgb(24, 178, 212));
 
-        this.titleView = BK.findById(this, R.id.register_dept_choice);
-        this.titleView.setTextColor(Color.rgb(24, 178, 212));
-        this.titleView = BK.findById(this, R.id.register_pay_schedule);
-        this.titleView.setTextColor(Color.rgb(24, 178, 212));
+        this.choiceView = BK.findById(this, R.id.register_dept_choice);
+        this.choiceView.setTextColor(Color.rgb(24, 178, 212));
+        this.choiceView = BK.findById(this, R.id.register_pay_schedule);
+        this.choiceView.setTextColor(Color.rgb(24, 178, 212));
 
         // On a fresh start the schedule comes from the intent; after recreation it is restored
         // from the saved state.

@@ -32,7 +32,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements 
      */
     String selectedId;
     ListView listView;
-    TextView titleView;
+    TextView choiceView;
     String bookingType;
     String deptName;
     private ListItemRegisterScheduleAdapter adapter;
@@ -49,11 +49,11 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements 
         setContentView(R.layout.layout_register_doctor);
         this.listView = BK.findById(this, R.id.list_view);
         this.emptyView = BK.findById(this, R.id.emptyview);
-        this.titleView = BK.findById(this, R.id.register_doct_choice);
-        this.titleView.setTextColor(Color.rgb(24, 178, 212));
+        this.choiceView = BK.findById(this, R.id.register_doct_choice);
+        this.choiceView.setTextColor(Color.rgb(24, 178, 212));
 
-        this.titleView = BK.findById(this, R.id.register_dept_choice);
-        this.titleView.setTextColor(Color.rgb(24, 178, 212));
+        this.choiceView = BK.findById(this, R.id.register_dept_choice);
+        this.choiceView.setTextColor(Color.rgb(24, 178, 212));
 
         // Intent extras are read only on a fresh start; after recreation the same fields come from
         // the saved bundle.

@@ -24,7 +24,7 @@ import zj.health.patient.activitys.base.BaseLoadViewActivity;
  * tapped schedule.
  */
 public class RegisterDoctorScheduleActivity extends BaseLoadViewActivity implements AdapterView.OnItemClickListener {
-    TextView titleView;
+    TextView choiceView;
     ListView listView;
     String doctorId;
     String deptId;
@@ -44,11 +44,11 @@ public class RegisterDoctorScheduleActivity extends BaseLoadViewActivity impleme
         this.listView = BK.findById(this, R.id.list_view);
         this.emptyView = BK.findById(this, R.id.emptyview);
         this.emptyView.setText(R.string.tip_no_searh_result);
-        this.titleView = BK.findById(this, R.id.register_doct_choice);
-        this.titleView.setTextColor(Color.rgb(24, 178, 212));
+        this.choiceView = BK.findById(this, R.id.register_doct_choice);
+        this.choiceView.setTextColor(Color.rgb(24, 178, 212));
 
-        this.titleView = BK.findById(this, R.id.register_dept_choice);
-        this.titleView.setTextColor(Color.rgb(24, 178, 212));
+        this.choiceView = BK.findById(this, R.id.register_dept_choice);
+        this.choiceView.setTextColor(Color.rgb(24, 178, 212));
         new HeaderView(this).setTitleResId(R.string.res_register_btn_submit_text);
 
         // Intent extras are read only on a fresh start; after recreation the fields come from the
