@@ -25,7 +25,7 @@ public class UserBookHistoryDetailTask extends RequestCallBackAdapter implements
      * The id is boxed into a Long for the request's "id" parameter.
      */
     public final UserBookHistoryDetailTask setId(long id) {
-        request.add("id", Long.valueOf(id));
+        request.add("id", id);
         return this;
     }
 
