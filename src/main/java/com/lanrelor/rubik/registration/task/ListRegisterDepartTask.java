@@ -25,8 +25,7 @@ public class ListRegisterDepartTask extends RequestCallBackAdapter implements Li
 
     @Override
     public final Object parse(JSONObject json) {
-        // A missing "list" array gives null here, which is handed to ParseUtil.parseList
-        // unchanged.
+        // A missing "list" array gives null, which is handed to ParseUtil.parseList unchanged.
         ArrayList<ListItemRegisterDepartModel> departments = new ArrayList<ListItemRegisterDepartModel>();
         ParseUtil.parseList(departments, json.optJSONArray("list"), ListItemRegisterDepartModel.class);
         return departments;
