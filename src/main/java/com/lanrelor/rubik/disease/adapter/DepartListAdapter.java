@@ -2,11 +2,13 @@ package com.lanrelor.rubik.disease.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanrelor.rubik.disease.R;
 
 import java.util.List;
 
+import zj.health.patient.BK;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -25,6 +27,25 @@ public class DepartListAdapter extends FactoryAdapter {
 
 	@Override
 	protected final FactoryAdapter.ViewHolderFactory createViewHolder(View view) {
-		return new DepartListAdapter$ViewHolder(this, view);
+		return new ViewHolder(this, view);
+	}
+
+	static class ViewHolder implements FactoryAdapter.ViewHolderFactory {
+		@Override
+		public final void bind(Object item, int position) {
+			// The cast assumes every item in this adapter implements AdapterSingleKeyListener; any
+			// other item type throws ClassCastException.
+			FactoryAdapter.AdapterSingleKeyListener listener = (FactoryAdapter.AdapterSingleKeyListener)item;
+			text.setText(listener.getKey());
+		}
+
+		final DepartListAdapter adapter;
+		TextView text;
+
+		public ViewHolder(DepartListAdapter adapter, View view) {
+			this.adapter = adapter;
+			// The text view is found once per row view here, so bind only has to set its text.
+			text = ((TextView)BK.findById(view, R.id.list_item_single_key_text));
+		}
 	}
 }

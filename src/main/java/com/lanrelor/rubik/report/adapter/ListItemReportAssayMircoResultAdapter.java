@@ -2,11 +2,15 @@ package com.lanrelor.rubik.report.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.lanrelor.rubik.report.R;
+import com.lanrelor.rubik.report.model.PhysicalMircoAssayDetailsItemModel;
 
 import java.util.List;
 
+import zj.health.patient.BK;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -25,6 +29,43 @@ public class ListItemReportAssayMircoResultAdapter extends FactoryAdapter {
 
 	@Override
 	protected final FactoryAdapter.ViewHolderFactory createViewHolder(View view) {
-		return new ListItemReportAssayMircoResultAdapter$ViewHolder(this, view);
+		return new ViewHolder(this, view);
+	}
+
+	/**
+	 * Binds one assay result row: name, result with units, and a high or low marker.
+	 */
+	static class ViewHolder implements FactoryAdapter.ViewHolderFactory {
+		final ListItemReportAssayMircoResultAdapter adapter;
+		TextView drugName;
+		TextView testMethod;
+		ImageView sensitivityResult;
+
+		@Override
+		public final void bind(Object obj, int i) {
+			PhysicalMircoAssayDetailsItemModel model = (PhysicalMircoAssayDetailsItemModel) obj;
+			// A null item leaves the row's previous contents in place.
+			if (model != null) {
+				this.drugName.setText(model.reportItemName);
+				// String.valueOf makes a null result print as "null" instead of throwing.
+				this.testMethod.setText(new StringBuilder(String.valueOf(model.result)).append(" ").append(model.units).toString());
+				// "H" and "L" set an icon; any other value clears the one a recycled view had. A null
+				// indicator would throw here.
+				if (model.abnormalIndicator.equals("H")) {
+					this.sensitivityResult.setImageResource(R.drawable.ico_report_height);
+				} else if (model.abnormalIndicator.equals("L")) {
+					this.sensitivityResult.setImageResource(R.drawable.ico_report_lower);
+				} else {
+					this.sensitivityResult.setImageDrawable(null);
+				}
+			}
+		}
+
+		public ViewHolder(ListItemReportAssayMircoResultAdapter listItemReportAssayMircoResultAdapter, View view) {
+			this.adapter = listItemReportAssayMircoResultAdapter;
+			this.drugName = (TextView) BK.findById(view, R.id.drug_name);
+			this.testMethod = (TextView) BK.findById(view, R.id.test_method);
+			this.sensitivityResult = (ImageView) BK.findById(view, R.id.sensitivity_result);
+		}
 	}
 }

@@ -2,11 +2,14 @@ package com.lanrelor.rubik.report.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanrelor.rubik.report.R;
+import com.lanrelor.rubik.report.model.PhysicalExaminationModel;
 
 import java.util.List;
 
+import zj.health.patient.BK;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -25,6 +28,30 @@ public class ListItemReportExaminationAdapter extends FactoryAdapter {
 
 	@Override
 	protected final FactoryAdapter.ViewHolderFactory createViewHolder(View view) {
-		return new ListItemReportExaminationAdapter$ViewHolder(this, view);
+		return new ViewHolder(this, view);
+	}
+
+	/**
+	 * Binds one examination list row from an examination model.
+	 */
+	static class ViewHolder implements FactoryAdapter.ViewHolderFactory {
+		final ListItemReportExaminationAdapter adapter;
+		TextView checkName;
+		TextView checkDate;
+
+		@Override
+		public final void bind(Object obj, int i) {
+			// No null check: a null item throws.
+			PhysicalExaminationModel report = (PhysicalExaminationModel) obj;
+			this.checkName.setText(report.examClass);
+			// The second field shows the examination number, not a date.
+			this.checkDate.setText(report.examNo);
+		}
+
+		public ViewHolder(ListItemReportExaminationAdapter listItemReportExaminationAdapter, View view) {
+			this.adapter = listItemReportExaminationAdapter;
+			this.checkName = (TextView) BK.findById(view, R.id.check_name);
+			this.checkDate = (TextView) BK.findById(view, R.id.check_date);
+		}
 	}
 }

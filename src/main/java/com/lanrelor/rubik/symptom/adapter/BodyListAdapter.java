@@ -2,11 +2,13 @@ package com.lanrelor.rubik.symptom.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanrelor.rubik.symptom.R;
 
 import java.util.List;
 
+import zj.health.patient.BK;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -25,6 +27,22 @@ public class BodyListAdapter extends FactoryAdapter {
 
 	@Override
 	protected final FactoryAdapter.ViewHolderFactory createViewHolder(View view) {
-		return new BodyListAdapter$ViewHolder(this, view);
+		return new ViewHolder(this, view);
+	}
+
+	static class ViewHolder implements FactoryAdapter.ViewHolderFactory {
+		final BodyListAdapter adapter;
+		TextView text;
+
+		@Override
+		public final void bind(Object object, int i) {
+			final FactoryAdapter.AdapterSingleKeyListener singleKey = (FactoryAdapter.AdapterSingleKeyListener) object;
+			this.text.setText(singleKey.getKey());
+		}
+
+		public ViewHolder(final BodyListAdapter adapter, final View view) {
+			this.adapter = adapter;
+			this.text = BK.findById(view, R.id.list_item_single_key_text);
+		}
 	}
 }

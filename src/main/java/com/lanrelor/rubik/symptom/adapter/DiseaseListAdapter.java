@@ -2,11 +2,13 @@ package com.lanrelor.rubik.symptom.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanrelor.rubik.symptom.R;
 
 import java.util.List;
 
+import zj.health.patient.BK;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -25,6 +27,23 @@ public class DiseaseListAdapter extends FactoryAdapter {
 
 	@Override
 	protected final FactoryAdapter.ViewHolderFactory createViewHolder(View view) {
-		return new DiseaseListAdapter$ViewHolder(this, view);
+		return new ViewHolder(this, view);
+	}
+
+	static class ViewHolder extends FactoryAdapter.ViewHolderFactoryAdapter {
+		final DiseaseListAdapter adapter;
+		TextView text;
+
+		@Override
+		public final void bind(Object object, int i) {
+			final FactoryAdapter.AdapterSingleKeyListener singleKey = (FactoryAdapter.AdapterSingleKeyListener) object;
+			this.text.setText(singleKey.getKey());
+		}
+
+		public ViewHolder(final DiseaseListAdapter adapter, final View view) {
+			super();
+			this.adapter = adapter;
+			this.text = BK.findById(view, R.id.list_item_single_key_text);
+		}
 	}
 }

@@ -2,12 +2,15 @@ package com.lanrelor.rubik.symptom.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanrelor.rubik.symptom.R;
 
 import java.util.List;
 
+import zj.health.patient.BK;
 import zj.health.patient.adapter.FactoryAdapter;
+import zj.health.patient.model.ListItemPossibleSymptomModel;
 
 /**
  * Rows of the possible symptoms of one body part.
@@ -25,6 +28,23 @@ public class ListItemPossibleSymptomAdapter extends FactoryAdapter {
 
 	@Override
 	protected final FactoryAdapter.ViewHolderFactory createViewHolder(View view) {
-		return new ListItemPossibleSymptomAdapter$ViewHolder(this, view);
+		return new ViewHolder(this, view);
+	}
+
+	static class ViewHolder extends FactoryAdapter.ViewHolderFactoryAdapter {
+		final ListItemPossibleSymptomAdapter adapter;
+		TextView text;
+
+		@Override
+		public final void bind(Object o, int i) {
+			final ListItemPossibleSymptomModel model = (ListItemPossibleSymptomModel) o;
+			this.text.setText(model.name);
+		}
+
+		public ViewHolder(final ListItemPossibleSymptomAdapter adapter, final View view) {
+			super();
+			this.adapter = adapter;
+			this.text = BK.findById(view, R.id.list_item_single_key_text);
+		}
 	}
 }
