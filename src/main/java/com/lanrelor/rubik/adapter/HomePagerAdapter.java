@@ -74,7 +74,7 @@ public class HomePagerAdapter extends PagerAdapter {
 	@Override
 	public final Object instantiateItem(ViewGroup container, int position) {
 		View view = inflater.inflate(R.layout.layout_header_image, container, false);
-		NetworkedCacheableImageView imageView = (NetworkedCacheableImageView) view.findViewById(R.id.header_image);
+		NetworkedCacheableImageView imageView = view.findViewById(R.id.header_image);
 		HomePagerItem homePagerItem = items.get(position);
 		// An empty URL means the slot uses its bundled drawable instead of a network image.
 		if (TextUtils.isEmpty(homePagerItem.imageUrl)) {

@@ -32,8 +32,8 @@ public class ArticleTabCategroryActivity extends BaseFragmentActivity {
 		header.setTitleResId(R.string.acticle_category_title);
 		if ( showBackButton )
 			header.setHomeIcon();
-		viewPager = (ViewPager) BK.findById(this, R.id.pager);
-		tabStrip = (PagerSlidingTabStrip) BK.findById(this, R.id.tabs);
+		viewPager = BK.findById(this, R.id.pager);
+		tabStrip = BK.findById(this, R.id.tabs);
 		titles = getResources().getStringArray(R.array.article_category_text);
 		// Titles and types are paired by index, so both resource arrays must have the same length
 		// and order.

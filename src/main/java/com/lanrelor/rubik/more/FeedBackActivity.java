@@ -39,9 +39,9 @@ public class FeedBackActivity extends BaseLoadingActivity implements OnClickList
         if (null != savedInstanceState)
             Bundles.restoreInstanceState(this, savedInstanceState);
 
-        contentEdit = (EditText) BK.findById(this, R.id.feedback_content);
-        userInfoEdit = (EditText) BK.findById(this, R.id.feedback_userinfo);
-        submitButton = (Button) BK.findById(this, R.id.feedback_submit);
+        contentEdit = BK.findById(this, R.id.feedback_content);
+        userInfoEdit = BK.findById(this, R.id.feedback_userinfo);
+        submitButton = BK.findById(this, R.id.feedback_submit);
 
         submitButton.setOnClickListener(this);
         contentEdit.addTextChangedListener(textWatcher);

@@ -35,7 +35,7 @@ public class MoreMainActivity extends BaseActivity implements OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_more);
 
-        versionText = (TextView) BK.findById(this, R.id.more_version_name);
+        versionText = BK.findById(this, R.id.more_version_name);
         BK.findById(this, R.id.more_service_role).setOnClickListener(this);
         BK.findById(this, R.id.more_update).setOnClickListener(this);
         BK.findById(this, R.id.more_feedback).setOnClickListener(this);

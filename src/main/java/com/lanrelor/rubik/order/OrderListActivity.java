@@ -25,7 +25,7 @@ public class OrderListActivity extends BaseLoadingActivity implements AdapterVie
         setContentView(R.layout.layout_list_view);
         new HeaderView(this).setTitleResId(R.string.order_title);
 
-        listView = (ListView) BK.findById(this, R.id.list_view);
+        listView = BK.findById(this, R.id.list_view);
         listView.setOnItemClickListener(this);
         // The list is requested on every onCreate, including when the activity is recreated.
         new RequestBuilder(this, this)

@@ -36,7 +36,7 @@ public class ReportHelpActivity extends BaseActivity {
         }  else {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
-        imageView = (ImageView) findViewById(R.id.image_front);
+        imageView = findViewById(R.id.image_front);
 
         // Lowers this thread's priority while the bitmap is being decoded, and gives it back after.
         int priority = Process.getThreadPriority(Process.myTid());

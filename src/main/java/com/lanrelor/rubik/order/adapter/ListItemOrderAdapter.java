@@ -66,10 +66,10 @@ public class ListItemOrderAdapter extends FactoryAdapter {
 
 		public ViewHolder(ListItemOrderAdapter adapter, View view) {
 			this.adapter = adapter;
-			orderName = (TextView) BK.findById(view, R.id.order_name);
-			image = (NetworkedCacheableImageView) BK.findById(view, R.id.net_image);
-			content = (TextView) BK.findById(view, R.id.order_content);
-			price = (TextView) BK.findById(view, R.id.order_price);
+			orderName = BK.findById(view, R.id.order_name);
+			image = BK.findById(view, R.id.net_image);
+			content = BK.findById(view, R.id.order_content);
+			price = BK.findById(view, R.id.order_price);
 		}
 	}
 }

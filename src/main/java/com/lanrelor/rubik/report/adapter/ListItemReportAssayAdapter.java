@@ -53,8 +53,8 @@ public class ListItemReportAssayAdapter extends FactoryAdapter {
 
 		public ViewHolder(ListItemReportAssayAdapter listItemReportAssayAdapter, View view) {
 			this.adapter = listItemReportAssayAdapter;
-			this.checkName = (TextView) BK.findById(view, R.id.check_name);
-			this.checkDate = (TextView) BK.findById(view, R.id.check_date);
+			this.checkName = BK.findById(view, R.id.check_name);
+			this.checkDate = BK.findById(view, R.id.check_date);
 		}
 	}
 }

@@ -63,9 +63,9 @@ public class ListItemReportAssayMircoResultAdapter extends FactoryAdapter {
 
 		public ViewHolder(ListItemReportAssayMircoResultAdapter listItemReportAssayMircoResultAdapter, View view) {
 			this.adapter = listItemReportAssayMircoResultAdapter;
-			this.drugName = (TextView) BK.findById(view, R.id.drug_name);
-			this.testMethod = (TextView) BK.findById(view, R.id.test_method);
-			this.sensitivityResult = (ImageView) BK.findById(view, R.id.sensitivity_result);
+			this.drugName = BK.findById(view, R.id.drug_name);
+			this.testMethod = BK.findById(view, R.id.test_method);
+			this.sensitivityResult = BK.findById(view, R.id.sensitivity_result);
 		}
 	}
 }

@@ -50,8 +50,8 @@ public class ListItemReportExaminationAdapter extends FactoryAdapter {
 
 		public ViewHolder(ListItemReportExaminationAdapter listItemReportExaminationAdapter, View view) {
 			this.adapter = listItemReportExaminationAdapter;
-			this.checkName = (TextView) BK.findById(view, R.id.check_name);
-			this.checkDate = (TextView) BK.findById(view, R.id.check_date);
+			this.checkName = BK.findById(view, R.id.check_name);
+			this.checkDate = BK.findById(view, R.id.check_date);
 		}
 	}
 }

@@ -24,7 +24,7 @@ import zj.health.patient.activitys.base.BaseFragmentActivity;
  */
 public class MedicineClassListActivity extends BaseFragmentActivity {
 	private HeaderView header;
-	ArrayList titleStack;
+	ArrayList<CharSequence> titleStack;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -91,7 +91,7 @@ public class MedicineClassListActivity extends BaseFragmentActivity {
 	public void detach(MedicineDetachEvent event){
 		// The size check stops a detach at the root level from popping an empty stack.
 		if(null != event && titleStack.size() > 0){
-			header.setTitle((CharSequence) titleStack.remove(titleStack.size() - 1));
+			header.setTitle(titleStack.remove(titleStack.size() - 1));
 		}
 	}
 }
