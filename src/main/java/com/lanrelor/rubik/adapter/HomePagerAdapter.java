@@ -87,8 +87,6 @@ public class HomePagerAdapter extends PagerAdapter {
 															// only
 			imageView.a(homePagerItem.imageUrl, options);
 		}
-		// The result is discarded, so this line has no effect.
-		TextUtils.isEmpty(homePagerItem.article);
 		container.addView(view);
 		return view;
 	}

@@ -58,8 +58,7 @@ public class ReportAssayListFragment extends PagedItemFragment {
 
     @Override
     protected List createList() {
-        List<PhysicalMircoAssayModel> list = new ArrayList<>();
-        return list;
+        return new ArrayList<PhysicalMircoAssayModel>();
     }
 
     @Override

@@ -58,8 +58,7 @@ public class ReportExaminationListFragment extends PagedItemFragment {
 
     @Override
     protected List createList() {
-        List<PhysicalExaminationModel> list = new ArrayList<>();
-        return list;
+        return new ArrayList<PhysicalExaminationModel>();
     }
 
     @Override

@@ -28,8 +28,7 @@ public class ReportPagerAdapter extends FragmentPagerAdapter {
     public final Fragment getItem(int position) {
         // The position is passed straight to the fragment, so 0 and 1 are the only indexes it
         // receives.
-        Fragment fragment = ReportSearchFragment.newInstance(position, this.patientId, this.visitId);
-        return fragment;
+        return ReportSearchFragment.newInstance(position, this.patientId, this.visitId);
     }
 
     @Override

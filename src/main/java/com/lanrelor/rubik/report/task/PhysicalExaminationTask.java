@@ -24,11 +24,9 @@ public class PhysicalExaminationTask extends RequestCallBackAdapter implements
 
     @Override
     public final Object parse(JSONObject jo) {
-        ArrayList<PhysicalExaminationModel> reports = new ArrayList();
         // Entries come from the page's "list" array, parsed into examination models.
-        ParseUtil.parseList(reports, jo.optJSONArray("list"),
+        return ParseUtil.parseList(new ArrayList(), jo.optJSONArray("list"),
                 PhysicalExaminationModel.class);
-        return reports;
     }
 
     @Override
