@@ -27,7 +27,7 @@ public class HomePageConfig {
 			@Override
 			public void onResult(Object data) {
 				JSONObject json = (JSONObject) data;
-				SharedPreferences.Editor editor = activity.getSharedPreferences("pictrue_config", 0).edit().clear();
+				SharedPreferences.Editor editor = activity.getSharedPreferences("pictrue_config", Context.MODE_PRIVATE).edit().clear();
 				for (Iterator<String> keys = json.keys(); keys.hasNext();) {
 					String key = keys.next();
 					editor.putString(key, json.optString(key));
@@ -52,7 +52,7 @@ public class HomePageConfig {
 		if (context == null || items == null)
 			return;
 
-		SharedPreferences firstPicture = context.getSharedPreferences("pictrue_config", 0);
+		SharedPreferences firstPicture = context.getSharedPreferences("pictrue_config", Context.MODE_PRIVATE);
 
 		// Exactly three slots, matching the adapter's fixed count of 3; the default branch handles
 		// index 2.

@@ -40,7 +40,7 @@ public class ReportHelpActivity extends BaseActivity {
 
         // Lowers this thread's priority while the bitmap is being decoded, and gives it back after.
         int priority = Process.getThreadPriority(Process.myTid());
-        Process.setThreadPriority(10);
+        Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // These options, with a quarter-size sample, are built but never passed to decodeResource
         // below, so images decode at full size.
