@@ -52,7 +52,7 @@ public class HomePageConfig {
 		if (context == null || items == null)
 			return;
 
-		SharedPreferences firstPicture = context.getSharedPreferences("pictrue_config", Context.MODE_PRIVATE);
+		SharedPreferences pictureConfig = context.getSharedPreferences("pictrue_config", Context.MODE_PRIVATE);
 
 		// Exactly three slots, matching the adapter's fixed count of 3; the default branch handles
 		// index 2.
@@ -60,7 +60,7 @@ public class HomePageConfig {
 			HomePagerItem item = new HomePagerItem();
 			switch (i) {
 			case 0:
-				String pic1 = firstPicture.getString("top_pic_1", null);
+				String pic1 = pictureConfig.getString("top_pic_1", null);
 				// Without a stored picture URL the slot falls back to a bundled drawable and
 				// resource title, leaving article null.
 				if (pic1 == null) {
@@ -68,34 +68,34 @@ public class HomePageConfig {
 					item.title = context.getString(R.string.head_text, context.getString(R.string.head_text));
 				} else {
 					item.imageUrl = pic1;
-					item.title = firstPicture.getString("top_text_1", null);
-					item.article = firstPicture.getString("top_article_1", null);
+					item.title = pictureConfig.getString("top_text_1", null);
+					item.article = pictureConfig.getString("top_article_1", null);
 				}
 				items.put(0, item);
 				break;
 			case 1:
-				String pic2 = firstPicture.getString("top_pic_2", null);
+				String pic2 = pictureConfig.getString("top_pic_2", null);
 				if (pic2 == null) {
 					item.imageResId = R.drawable.bg_header_2;
 					item.title = context.getString(R.string.head_text, context.getString(R.string.head_text));
 				} else {
 					item.imageUrl = pic2;
-					item.title = firstPicture.getString("top_text_2", null);
+					item.title = pictureConfig.getString("top_text_2", null);
 					// The article key for slot 2 is spelled differently from slots 1 and 3; stored
 					// data must use this exact key to be read.
-					item.article = firstPicture.getString("top_articlet_2", null);
+					item.article = pictureConfig.getString("top_articlet_2", null);
 				}
 				items.put(1, item);
 				break;
 			default:
-				String pic3 = firstPicture.getString("top_pic_3", null);
+				String pic3 = pictureConfig.getString("top_pic_3", null);
 				if (pic3 == null) {
 					item.imageResId = R.drawable.bg_header_3;
 					item.title = context.getString(R.string.head_text, context.getString(R.string.head_text));
 				} else {
 					item.imageUrl = pic3;
-					item.title = firstPicture.getString("top_text_3", null);
-					item.article = firstPicture.getString("top_article_3", null);
+					item.title = pictureConfig.getString("top_text_3", null);
+					item.article = pictureConfig.getString("top_article_3", null);
 				}
 				items.put(2, item);
 				break;

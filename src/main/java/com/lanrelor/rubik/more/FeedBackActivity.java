@@ -85,8 +85,8 @@ public class FeedBackActivity extends BaseLoadingActivity implements OnClickList
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.feedback_submit) {
+        int id = v.getId();
+        if (id == R.id.feedback_submit) {
             content = contentEdit.getText().toString();
             contact = userInfoEdit.getText().toString();
             // The contact must be a phone number or an email. Otherwise only a toast is shown and

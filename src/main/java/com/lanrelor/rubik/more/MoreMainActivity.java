@@ -55,8 +55,8 @@ public class MoreMainActivity extends BaseActivity implements OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.more_service_role) {
+        int id = v.getId();
+        if (id == R.id.more_service_role) {
             // Demo builds show the local disclaimer. Other builds open WebClientActivity with no
             // extras.
             if (AppConfig.isDemo) {
@@ -64,23 +64,23 @@ public class MoreMainActivity extends BaseActivity implements OnClickListener {
             } else {
                 startActivity(new Intent(this, WebClientActivity.class));
             }
-        } else if (i == R.id.more_update) {
+        } else if (id == R.id.more_update) {
             // Demo builds never check for updates and only show a notice.
             if (AppConfig.isDemo) {
                 Toast.makeText(this, "当前版本是Demo演示版", Toast.LENGTH_LONG).show();
             } else {
                 UpdateUitl.checkUpdate(this, true);
             }
-        } else if (i == R.id.more_feedback) {
+        } else if (id == R.id.more_feedback) {
             startActivity(new Intent(this, FeedBackActivity.class));
-        } else if (i == R.id.more_commont) {
+        } else if (id == R.id.more_commont) {
             Intent it = new Intent(this, WebClientActivity.class);
             // The type, name and url extras are passed to WebClientActivity for the comment page.
             it.putExtra("type", 1);
             it.putExtra("name", getString(R.string.more_commont));
             it.putExtra("url", "http://hospital.example/feedback.aspx");
             startActivity(it);
-        }else if(i == R.id.btn_weixin){
+        }else if(id == R.id.btn_weixin){
             // The link is handed to the system as a VIEW intent, so any app that handles the URL
             // may open it.
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(weixinUrl)));

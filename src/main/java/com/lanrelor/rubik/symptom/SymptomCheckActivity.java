@@ -105,10 +105,10 @@ public class SymptomCheckActivity extends BaseFragmentActivity {
      * A body-part tap opens the possible-symptom list with the tapped class id and name.
      */
     @Subscribe
-    public void onItemOnClick(BodyEvent view) {
+    public void onItemOnClick(BodyEvent event) {
         Intent it = new Intent(this,PossibleSymptomListActivity.class);
-        it.putExtra("class_id",view.classId);
-        it.putExtra("class_name",view.className);
+        it.putExtra("class_id",event.classId);
+        it.putExtra("class_name",event.className);
         startActivity(it);
     }
 }

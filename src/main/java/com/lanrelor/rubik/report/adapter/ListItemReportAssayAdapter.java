@@ -43,16 +43,16 @@ public class ListItemReportAssayAdapter extends FactoryAdapter {
 		TextView checkDate;
 
 		@Override
-		public final void bind(Object obj, int i) {
+		public final void bind(Object item, int position) {
 			// Unlike the micro-result holder, no null check: a null item throws here.
-			PhysicalMircoAssayModel report = (PhysicalMircoAssayModel) obj;
+			PhysicalMircoAssayModel report = (PhysicalMircoAssayModel) item;
 			this.checkName.setText(report.subject);
 			// The second field shows the test number, not a date, despite its name.
 			this.checkDate.setText(report.testNo);
 		}
 
-		public ViewHolder(ListItemReportAssayAdapter listItemReportAssayAdapter, View view) {
-			this.adapter = listItemReportAssayAdapter;
+		public ViewHolder(ListItemReportAssayAdapter adapter, View view) {
+			this.adapter = adapter;
 			this.checkName = BK.findById(view, R.id.check_name);
 			this.checkDate = BK.findById(view, R.id.check_date);
 		}

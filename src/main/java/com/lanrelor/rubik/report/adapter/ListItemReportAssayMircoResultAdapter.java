@@ -42,8 +42,8 @@ public class ListItemReportAssayMircoResultAdapter extends FactoryAdapter {
 		ImageView sensitivityResult;
 
 		@Override
-		public final void bind(Object obj, int i) {
-			PhysicalMircoAssayDetailsItemModel model = (PhysicalMircoAssayDetailsItemModel) obj;
+		public final void bind(Object item, int position) {
+			PhysicalMircoAssayDetailsItemModel model = (PhysicalMircoAssayDetailsItemModel) item;
 			// A null item leaves the row's previous contents in place.
 			if (model != null) {
 				this.drugName.setText(model.reportItemName);
@@ -61,8 +61,8 @@ public class ListItemReportAssayMircoResultAdapter extends FactoryAdapter {
 			}
 		}
 
-		public ViewHolder(ListItemReportAssayMircoResultAdapter listItemReportAssayMircoResultAdapter, View view) {
-			this.adapter = listItemReportAssayMircoResultAdapter;
+		public ViewHolder(ListItemReportAssayMircoResultAdapter adapter, View view) {
+			this.adapter = adapter;
 			this.drugName = BK.findById(view, R.id.drug_name);
 			this.testMethod = BK.findById(view, R.id.test_method);
 			this.sensitivityResult = BK.findById(view, R.id.sensitivity_result);

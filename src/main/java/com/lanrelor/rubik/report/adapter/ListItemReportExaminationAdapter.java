@@ -40,16 +40,16 @@ public class ListItemReportExaminationAdapter extends FactoryAdapter {
 		TextView checkDate;
 
 		@Override
-		public final void bind(Object obj, int i) {
+		public final void bind(Object item, int position) {
 			// No null check: a null item throws.
-			PhysicalExaminationModel report = (PhysicalExaminationModel) obj;
+			PhysicalExaminationModel report = (PhysicalExaminationModel) item;
 			this.checkName.setText(report.examClass);
 			// The second field shows the examination number, not a date.
 			this.checkDate.setText(report.examNo);
 		}
 
-		public ViewHolder(ListItemReportExaminationAdapter listItemReportExaminationAdapter, View view) {
-			this.adapter = listItemReportExaminationAdapter;
+		public ViewHolder(ListItemReportExaminationAdapter adapter, View view) {
+			this.adapter = adapter;
 			this.checkName = BK.findById(view, R.id.check_name);
 			this.checkDate = BK.findById(view, R.id.check_date);
 		}

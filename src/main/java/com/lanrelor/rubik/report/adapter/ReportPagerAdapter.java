@@ -9,26 +9,26 @@ import com.lanrelor.rubik.report.R;
 import com.lanrelor.rubik.report.ReportSearchFragment;
 
 /**
- * Two fixed tabs, each a report search fragment for the same patient and visit.
+ * Two fixed tabs, each a report search fragment for the same patient.
  */
 public class ReportPagerAdapter extends FragmentPagerAdapter {
+    String patientName;
     String patientId;
-    String visitId;
 
     /**
-     * The argument order is visit then patient, while newInstance takes patient then visit.
+     * The argument order is id then name, while newInstance takes name then id.
      */
-    public ReportPagerAdapter(FragmentManager fm, String visitId, String patientId) {
+    public ReportPagerAdapter(FragmentManager fm, String patientId, String patientName) {
         super(fm);
+        this.patientName = patientName;
         this.patientId = patientId;
-        this.visitId = visitId;
     }
 
     @Override
     public final Fragment getItem(int position) {
         // The position is passed straight to the fragment, so 0 and 1 are the only indexes it
         // receives.
-        return ReportSearchFragment.newInstance(position, this.patientId, this.visitId);
+        return ReportSearchFragment.newInstance(position, this.patientName, this.patientId);
     }
 
     @Override

@@ -55,9 +55,9 @@ public class PhysicalAssayTask extends RequestCallBackAdapter implements
         return this.request.hasMore();
     }
 
-    public PhysicalAssayTask(Activity sponsor, Object content) {
-        super(sponsor, content);
-        this.request = new AppHttpPageRequest(sponsor, this);
+    public PhysicalAssayTask(Activity activity, Object target) {
+        super(activity, target);
+        this.request = new AppHttpPageRequest(activity, this);
         // The API name is set after the request is built and before any request call goes out.
         this.request.apiName = "C010001";
     }

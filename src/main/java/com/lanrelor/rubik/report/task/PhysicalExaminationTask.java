@@ -54,9 +54,9 @@ public class PhysicalExaminationTask extends RequestCallBackAdapter implements
         return this.request.hasMore();
     }
 
-    public PhysicalExaminationTask(Activity sponsor, Object content) {
-        super(sponsor, content);
-        this.request = new AppHttpPageRequest(sponsor, this);
+    public PhysicalExaminationTask(Activity activity, Object target) {
+        super(activity, target);
+        this.request = new AppHttpPageRequest(activity, this);
         // The API name must be set before loadFirstPage or loadNextPage sends anything.
         this.request.apiName = "C010003";
     }

@@ -35,8 +35,8 @@ public class DiseaseListAdapter extends FactoryAdapter {
 		TextView text;
 
 		@Override
-		public final void bind(Object object, int i) {
-			final FactoryAdapter.AdapterSingleKeyListener singleKey = (FactoryAdapter.AdapterSingleKeyListener) object;
+		public final void bind(Object item, int position) {
+			final FactoryAdapter.AdapterSingleKeyListener singleKey = (FactoryAdapter.AdapterSingleKeyListener) item;
 			this.text.setText(singleKey.getKey());
 		}
 

@@ -36,8 +36,8 @@ public class ListItemPossibleSymptomAdapter extends FactoryAdapter {
 		TextView text;
 
 		@Override
-		public final void bind(Object o, int i) {
-			final ListItemPossibleSymptomModel model = (ListItemPossibleSymptomModel) o;
+		public final void bind(Object item, int position) {
+			final ListItemPossibleSymptomModel model = (ListItemPossibleSymptomModel) item;
 			this.text.setText(model.name);
 		}
 
