@@ -47,8 +47,8 @@ public class ListItemReportAssayMircoResultAdapter extends FactoryAdapter {
 			// A null item leaves the row's previous contents in place.
 			if (model != null) {
 				this.drugName.setText(model.reportItemName);
-				// String.valueOf makes a null result print as "null" instead of throwing.
-				this.testMethod.setText(new StringBuilder(String.valueOf(model.result)).append(" ").append(model.units).toString());
+				// A null result or unit prints as "null" instead of throwing.
+				this.testMethod.setText(model.result + " " + model.units);
 				// "H" and "L" set an icon; any other value clears the one a recycled view had. A null
 				// indicator would throw here.
 				if (model.abnormalIndicator.equals("H")) {
