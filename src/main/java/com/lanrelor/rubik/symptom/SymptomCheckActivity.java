@@ -50,7 +50,7 @@ public class SymptomCheckActivity extends BaseFragmentActivity {
         toggleMode();
         BK.findById(this, R.id.header_right_small).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                SymptomCheckActivity.this.toggleMode();
+                toggleMode();
             }
         });
     }
