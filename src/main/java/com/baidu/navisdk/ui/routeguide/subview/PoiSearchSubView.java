@@ -91,12 +91,12 @@ public class PoiSearchSubView extends BaseSubView
   boolean searchReady;
   ImageButton menuButton;
   
-  public PoiSearchSubView(Activity paramActivity, ViewGroup paramViewGroup, RouteDescListener paramRouteDescListener)
+  public PoiSearchSubView(Activity activity, ViewGroup container, RouteDescListener listener)
   {
-    this.activity = paramActivity;
-    this.routeDescListener = paramRouteDescListener;
-    this.container = paramViewGroup;
-    this.rootView = JarUtils.inflate(paramActivity, R.layout.layout_fragment_refresh, null);
+    this.activity = activity;
+    this.routeDescListener = listener;
+    this.container = container;
+    this.rootView = JarUtils.inflate(activity, R.layout.layout_fragment_refresh, null);
     this.searchLayout = ((LinearLayout)this.rootView.findViewById(R.id.swipe_layout));
     this.hintText = ((TextView)this.rootView.findViewById(R.id.list_advatisement));
     this.viaBottomLayout = ((LinearLayout)this.rootView.findViewById(R.id.dhc_waiting_for_synchronized));
@@ -177,36 +177,36 @@ public class PoiSearchSubView extends BaseSubView
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    int i = paramView.getId();
+    int id = view.getId();
     // The catalog ids are stored as hex strings in the string array resource
-    if (R.id.swipe_layout == i) {
+    if (R.id.swipe_layout == id) {
       onBackPressed();
-    } else if (R.id.menu_layout_report == i) {
+    } else if (R.id.menu_layout_report == id) {
       // The array entry is decoded as hex, so an entry "1a" gives catalog id 26. A non-hex entry
       // throws NumberFormatException. The array needs at least 4 entries for the four buttons.
       this.catalogId = Integer.decode("0x" + this.bothTexts[0]).intValue();
       // searchTypeIndex is set before the search, whose 60000 radius is for the fourth catalog.
       this.searchTypeIndex = 0;
       searchNearbyPoi();
-    } else if (R.id.menu_layout_queue == i) {
+    } else if (R.id.menu_layout_queue == id) {
       this.catalogId = Integer.decode("0x" + this.bothTexts[1]).intValue();
       this.searchTypeIndex = 1;
       searchNearbyPoi();
-    } else if (R.id.menu_layout_symptom == i) {
+    } else if (R.id.menu_layout_symptom == id) {
       this.catalogId = Integer.decode("0x" + this.bothTexts[2]).intValue();
       this.searchTypeIndex = 2;
       searchNearbyPoi();
-    } else if (R.id.menu_layout_online == i) {
+    } else if (R.id.menu_layout_online == id) {
       this.catalogId = Integer.decode("0x" + this.bothTexts[3]).intValue();
       this.searchTypeIndex = 3;
       searchNearbyPoi();
-    } else if (R.id.updated_content2_layout == i) {
+    } else if (R.id.updated_content2_layout == id) {
       this.poiDetailLayout.setVisibility(View.GONE);
-    } else if (R.id.productDetailLayout == i) {
+    } else if (R.id.productDetailLayout == id) {
       addViaPointToRoute();
-    } else if (R.id.dhc_waiting_for_synchronized == i) {
+    } else if (R.id.dhc_waiting_for_synchronized == id) {
       exitViaMode();
     }
   }
@@ -219,54 +219,54 @@ public class PoiSearchSubView extends BaseSubView
     RouteGuideViewController.getInstance().showProgressDialog(JarUtils.getResources().getString(R.string.umeng_common_start_patch_notification));
     // Cancels any pending query so that a stale result cannot overwrite this search.
     BNPoiSearcher.getInstance().cancelQuery();
-    GeoPoint localGeoPoint = new GeoPoint();
-    int i = ScreenUtil.getStatusBarHeight(this.activity);
+    GeoPoint center = new GeoPoint();
+    int statusBarHeight = ScreenUtil.getStatusBarHeight(this.activity);
     // The first search uses the current location; later ones, or an invalid location, use the screen centre
     if (this.searchCount == 0) {
-      localGeoPoint = RouteGuideController.getInstance().getCurrentLocation();
+      center = RouteGuideController.getInstance().getCurrentLocation();
     }
     // With a status bar height of 60 on a 1080x1920 screen, the screen centre is (540, 930).
-    if ((this.searchCount != 0) || (!localGeoPoint.isValid())) {
-      localGeoPoint = RouteGuideMapManager.getInstance().getGeoPosByScreenPos(ScreenUtil.getWidth(this.activity) / 2, (ScreenUtil.getHeight(this.activity) - i) / 2);
+    if ((this.searchCount != 0) || (!center.isValid())) {
+      center = RouteGuideMapManager.getInstance().getGeoPosByScreenPos(ScreenUtil.getWidth(this.activity) / 2, (ScreenUtil.getHeight(this.activity) - statusBarHeight) / 2);
     }
     // Search radius is 5000, or 60000 for the fourth catalog.
-    int j = 5000;
+    int radius = 5000;
     if (this.searchTypeIndex == 3) {
-      j = 60000;
+      radius = 60000;
     }
-    this.searchCircle = new SearchCircle(localGeoPoint, j);
+    this.searchCircle = new SearchCircle(center, radius);
     // Net mode: 0 = offline, 1 = online
-    int k;
+    int netMode;
     if (BNPoiSearcher.getInstance().isCreateSuccess(0))
     {
       LogUtil.e("RouteGuide", "searchSpace. isSupportLocalSearch = true");
       LogUtil.e("RouteGuide", "searchSpace. asynGetPoiByPoint, netMode = NL_Net_Mode_OffLine");
-      k = 0;
+      netMode = 0;
     }
     else
     {
       LogUtil.e("RouteGuide", "searchSpace. isSupportLocalSearch = false");
       LogUtil.e("RouteGuide", "searchSpace. asynGetPoiByPoint, netMode = NL_Net_Mode_OnLine");
-      k = 1;
+      netMode = 1;
     }
     // Result limit: 100 for offline search and 20 for online search.
-    int m = 0;
-    if (k == 0) {
-      m = 100;
-    } else if (k == 1) {
-      m = 20;
+    int maxCount = 0;
+    if (netMode == 0) {
+      maxCount = 100;
+    } else if (netMode == 1) {
+      maxCount = 20;
     }
     // Only online mode needs the network. Offline search continues even without a connection.
-    if ((!NetworkUtils.isNetworkAvailable(this.activity)) && (k == 1))
+    if ((!NetworkUtils.isNetworkAvailable(this.activity)) && (netMode == 1))
     {
       TipTool.onCreateToastDialog(this.activity, JarUtils.getResources().getString(R.string.umeng_common_start_download_notification));
       RouteGuideViewController.getInstance().dismissProgressDialog();
       return;
     }
-    LogUtil.e("RouteGuide", "searchSpace by catalog:" + this.catalogId + " center:" + this.searchCircle + " in netMode:" + k);
+    LogUtil.e("RouteGuide", "searchSpace by catalog:" + this.catalogId + " center:" + this.searchCircle + " in netMode:" + netMode);
     // If the query cannot be started, no observer callback will arrive, so the progress dialog is
     // dismissed here.
-    if (!BNPoiSearcher.getInstance().asynSpaceSearchByCatalog(this.catalogId, this.searchCircle, m, k)) {
+    if (!BNPoiSearcher.getInstance().asynSpaceSearchByCatalog(this.catalogId, this.searchCircle, maxCount, netMode)) {
       RouteGuideViewController.getInstance().dismissProgressDialog();
     }
   }
@@ -282,30 +282,30 @@ public class PoiSearchSubView extends BaseSubView
    * Replaces layer 4 with the view points of the results. An empty list clears the cache and the
    * layer and leaves the map where it is. A non-empty list recentres the map on the search circle.
    */
-  void updateBkgLayer2(ArrayList<SearchPoi> paramArrayList)
+  void updateBkgLayer2(ArrayList<SearchPoi> pois)
   {
     LogUtil.e("RouteGuide", "updateBkgLayer()");
-    ArrayList localArrayList = new ArrayList();
-    localArrayList.clear();
-    if (paramArrayList.size() == 0)
+    ArrayList points = new ArrayList();
+    points.clear();
+    if (pois.size() == 0)
     {
-      BNPoiSearcher.getInstance().updateBkgCache(localArrayList, this.searchTypeIndex);
+      BNPoiSearcher.getInstance().updateBkgCache(points, this.searchTypeIndex);
       BNPoiSearcher.getInstance().clearBkgCache();
       RouteGuideMapManager.getInstance().clearLayer(4);
       return;
     }
-    Iterator localIterator = paramArrayList.iterator();
+    Iterator iterator = pois.iterator();
     for (;;)
     {
-      if (!localIterator.hasNext())
+      if (!iterator.hasNext())
       {
         BNMapController.getInstance().showLayer(4, true);
-        BNPoiSearcher.getInstance().updateBkgCache(localArrayList, this.searchTypeIndex);
+        BNPoiSearcher.getInstance().updateBkgCache(points, this.searchTypeIndex);
         BNMapController.getInstance().updateLayer(4);
-        moveMapToCenter(paramArrayList);
+        moveMapToCenter(pois);
         return;
       }
-      localArrayList.add(((SearchPoi)localIterator.next()).mViewPoint);
+      points.add(((SearchPoi)iterator.next()).mViewPoint);
     }
   }
   
@@ -314,34 +314,34 @@ public class PoiSearchSubView extends BaseSubView
    * are divided by 100000, so a longitude E6 value of 11640000 gives 116.4 before the LL2MC
    * conversion.
    */
-  private void moveMapToCenter(ArrayList<SearchPoi> paramArrayList)
+  private void moveMapToCenter(ArrayList<SearchPoi> pois)
   {
-    MapStatus localMapStatus = RouteGuideMapManager.getInstance().getMapStatus();
-    if (localMapStatus != null)
+    MapStatus status = RouteGuideMapManager.getInstance().getMapStatus();
+    if (status != null)
     {
-      Bundle localBundle = JNITools.LL2MC(this.searchCircle.mCenter.getLongitudeE6() / 100000.0D, this.searchCircle.mCenter.getLatitudeE6() / 100000.0D);
-      localMapStatus._CenterPtX = localBundle.getInt("MCx");
-      localMapStatus._CenterPtY = localBundle.getInt("MCy");
-      localMapStatus._Level = 15.0F;
-      localMapStatus._Rotation = 1;
-      localMapStatus._Overlooking = 0;
-      localMapStatus._Xoffset = 0L;
-      localMapStatus._Yoffset = 0L;
+      Bundle mc = JNITools.LL2MC(this.searchCircle.mCenter.getLongitudeE6() / 100000.0D, this.searchCircle.mCenter.getLatitudeE6() / 100000.0D);
+      status._CenterPtX = mc.getInt("MCx");
+      status._CenterPtY = mc.getInt("MCy");
+      status._Level = 15.0F;
+      status._Rotation = 1;
+      status._Overlooking = 0;
+      status._Xoffset = 0L;
+      status._Yoffset = 0L;
     }
     // Runs even when getMapStatus() returned null, passing null through unchanged.
-    RouteGuideMapManager.getInstance().setMapStatus(localMapStatus, 500);
+    RouteGuideMapManager.getInstance().setMapStatus(status, 500);
   }
   
-  public void setMenuIcon(int paramInt)
+  public void setMenuIcon(int drawableId)
   {
-    this.menuButton.setImageDrawable(JarUtils.getResources().getDrawable(paramInt));
+    this.menuButton.setImageDrawable(JarUtils.getResources().getDrawable(drawableId));
   }
   
-  public void setMenuVisible(boolean paramBoolean)
+  public void setMenuVisible(boolean visible)
   {
     if (this.menuButton != null)
     {
-      if (paramBoolean)
+      if (visible)
       {
         this.menuButton.setVisibility(View.VISIBLE);
         return;
@@ -354,29 +354,29 @@ public class PoiSearchSubView extends BaseSubView
    * Shows the POI at the given index of the model's list. Negative indexes are not rejected by the
    * bound check, which covers only null lists and indexes above the last one.
    */
-  public void showPoiAt(int paramInt)
+  public void showPoiAt(int index)
   {
-    LogUtil.e("RouteGuide", "poiIndex = " + paramInt);
-    PoiSearchModel localPoiSearchModel = (PoiSearchModel)NaviDataEngine.getInstance().getModel("PoiSearchModel");
+    LogUtil.e("RouteGuide", "poiIndex = " + index);
+    PoiSearchModel model = (PoiSearchModel)NaviDataEngine.getInstance().getModel("PoiSearchModel");
     // Reset before the bound check, so an out-of-range index leaves selectedPoi as an empty POI
     // rather than the previous one.
     this.selectedPoi = new SearchPoi();
-    if ((localPoiSearchModel.getPoiList() == null) || (paramInt > -1 + localPoiSearchModel.getPoiList().size())) {
+    if ((model.getPoiList() == null) || (index > -1 + model.getPoiList().size())) {
       return;
     }
-    this.selectedPoi = ((SearchPoi)localPoiSearchModel.getPoiList().get(paramInt));
-    MapStatus localMapStatus = RouteGuideMapManager.getInstance().getMapStatus();
-    if (localMapStatus != null)
+    this.selectedPoi = ((SearchPoi)model.getPoiList().get(index));
+    MapStatus status = RouteGuideMapManager.getInstance().getMapStatus();
+    if (status != null)
     {
-      Bundle localBundle = JNITools.LL2MC(this.selectedPoi.mViewPoint.getLongitudeE6() / 100000.0D, this.selectedPoi.mViewPoint.getLatitudeE6() / 100000.0D);
-      localMapStatus._CenterPtX = localBundle.getInt("MCx");
-      localMapStatus._CenterPtY = localBundle.getInt("MCy");
-      localMapStatus._Rotation = 1;
-      localMapStatus._Overlooking = 0;
-      localMapStatus._Xoffset = 0L;
-      localMapStatus._Yoffset = 0L;
+      Bundle mc = JNITools.LL2MC(this.selectedPoi.mViewPoint.getLongitudeE6() / 100000.0D, this.selectedPoi.mViewPoint.getLatitudeE6() / 100000.0D);
+      status._CenterPtX = mc.getInt("MCx");
+      status._CenterPtY = mc.getInt("MCy");
+      status._Rotation = 1;
+      status._Overlooking = 0;
+      status._Xoffset = 0L;
+      status._Yoffset = 0L;
     }
-    RouteGuideMapManager.getInstance().setMapStatus(localMapStatus, 300);
+    RouteGuideMapManager.getInstance().setMapStatus(status, 300);
     this.poiDetailLayout.setVisibility(View.VISIBLE);
     // Keeps the bottom panel consistent with the current via mode while the detail card is
     // visible.
@@ -439,69 +439,69 @@ public class PoiSearchSubView extends BaseSubView
    * true selects the first drawable and colour of each pair, false selects the second. It returns
    * silently if any checked view is null.
    */
-  public void applyTheme(boolean paramBoolean)
+  public void applyTheme(boolean day)
   {
     if ((this.searchLayout == null) || (this.menuButton == null) || (this.menuButton == null) || (this.bottomLeftLayout == null) || (this.poiDetailLayout == null) || (this.menuMoreText == null) || (this.queueText == null) || (this.symptomText == null) || (this.onlineText == null) || (this.poiDistanceText == null) || (this.poiNameText == null) || (this.hintText == null)) {
       return;
     }
-    this.searchLayout.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
-    this.menuButton.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
+    this.searchLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
+    this.menuButton.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
     if (this.menuButton.isClickable()) {
-      this.menuButton.setImageDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_registration) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_pay));
+      this.menuButton.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_registration) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_pay));
     } else {
-      this.menuButton.setImageDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_registration) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_pay));
+      this.menuButton.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_registration) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_pay));
     }
-    this.bottomLeftLayout.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
-    this.poiDetailLayout.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
-    this.busTopLayout.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
-    this.busBottomLayout.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
-    this.symptomLayout.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
-    this.busRightLayout.setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
+    this.bottomLeftLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
+    this.poiDetailLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
+    this.busTopLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
+    this.busBottomLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
+    this.symptomLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
+    this.busRightLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
     // These are ARGB colours stored as negative ints because the alpha bits are set.
-    int j = -12629941;
-    if (!paramBoolean) {
-      j = -7825762;
+    int color = -12629941;
+    if (!day) {
+      color = -7825762;
     }
-    this.menuMoreText.setTextColor(j);
-    j = -12629941;
-    if (!paramBoolean) {
-      j = -7825762;
+    this.menuMoreText.setTextColor(color);
+    color = -12629941;
+    if (!day) {
+      color = -7825762;
     }
-    this.queueText.setTextColor(j);
-    j = -12629941;
-    if (!paramBoolean) {
-      j = -7825762;
+    this.queueText.setTextColor(color);
+    color = -12629941;
+    if (!day) {
+      color = -7825762;
     }
-    this.symptomText.setTextColor(j);
-    j = -12629941;
-    if (!paramBoolean) {
-      j = -7825762;
+    this.symptomText.setTextColor(color);
+    color = -12629941;
+    if (!day) {
+      color = -7825762;
     }
-    this.onlineText.setTextColor(j);
-    j = -12629941;
-    if (!paramBoolean) {
-      j = -8551289;
+    this.onlineText.setTextColor(color);
+    color = -12629941;
+    if (!day) {
+      color = -8551289;
     }
-    this.poiDistanceText.setTextColor(j);
-    j = -13421773;
-    if (!paramBoolean) {
-      j = -5055039;
+    this.poiDistanceText.setTextColor(color);
+    color = -13421773;
+    if (!day) {
+      color = -5055039;
     }
-    this.poiNameText.setTextColor(j);
-    this.queueIcon.setImageDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.icon_report_header) : JarUtils.getResources().getDrawable(R.drawable.icon_queue));
-    this.menuMoreIcon.setImageDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_more) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_location));
-    this.orderIcon.setImageDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_order) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_online));
-    this.symptomIcon.setImageDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_symptom) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_report));
+    this.poiNameText.setTextColor(color);
+    this.queueIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_report_header) : JarUtils.getResources().getDrawable(R.drawable.icon_queue));
+    this.menuMoreIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_more) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_location));
+    this.orderIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_order) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_online));
+    this.symptomIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_symptom) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_report));
     // The hint colour uses the same pair as the menu texts, with the test inverted.
-    j = -7825762;
-    if (paramBoolean) {
-      j = -12629941;
+    color = -7825762;
+    if (day) {
+      color = -12629941;
     }
-    this.hintText.setTextColor(j);
+    this.hintText.setTextColor(color);
     for (int i = 0; i < this.cardViews.length; i++)
     {
       if (this.cardViews[i] != null) {
-        this.cardViews[i].setBackgroundDrawable(paramBoolean ? JarUtils.getResources().getDrawable(R.drawable.ico_user_my_health_record) : JarUtils.getResources().getDrawable(R.drawable.ico_user_treate_card));
+        this.cardViews[i].setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.ico_user_my_health_record) : JarUtils.getResources().getDrawable(R.drawable.ico_user_treate_card));
       }
     }
   }
@@ -510,12 +510,12 @@ public class PoiSearchSubView extends BaseSubView
    * true shows the via panel and hides the search bar. false does the reverse. INVISIBLE keeps the
    * layout space reserved.
    */
-  private void setBottomPanelMode(boolean paramBoolean)
+  private void setBottomPanelMode(boolean via)
   {
     if ((this.viaBottomLayout == null) || (this.searchLayout == null)) {
       return;
     }
-    if (paramBoolean)
+    if (via)
     {
       this.viaBottomLayout.setVisibility(View.VISIBLE);
       this.searchLayout.setVisibility(View.INVISIBLE);

@@ -465,9 +465,9 @@ public class RouteGuideButtonPanel extends BaseSubView {
 			// The point goes through JNITools.LL2MC, and the map centre is then set from the "MCx"
 			// and "MCy" integers in the returned Bundle. It is not set from the raw longitude and
 			// latitude.
-			Bundle lMC = JNITools.LL2MC(geoPoint.getLongitudeE6() / 100000.0, geoPoint.getLatitudeE6() / 100000.0);
-			mapStatus._CenterPtX = lMC.getInt("MCx");
-			mapStatus._CenterPtY = lMC.getInt("MCy");
+			Bundle mc = JNITools.LL2MC(geoPoint.getLongitudeE6() / 100000.0, geoPoint.getLatitudeE6() / 100000.0);
+			mapStatus._CenterPtX = mc.getInt("MCx");
+			mapStatus._CenterPtY = mc.getInt("MCy");
 			RouteGuideMapManager.getInstance().setMapStatus(mapStatus, 300);
 		}
 	}

@@ -18,30 +18,30 @@ class SearchResultObserver
 {
   final PoiSearchSubView owner;
   
-  SearchResultObserver(PoiSearchSubView paramPoiSearchSubView)
+  SearchResultObserver(PoiSearchSubView owner)
   {
-    this.owner = paramPoiSearchSubView;
+    this.owner = owner;
   }
   
   @Override
-  public void update(BNSubject paramBNSubject, int paramInt1, int paramInt2, Object paramObject)
+  public void update(BNSubject subject, int type, int event, Object arg)
   {
-    LogUtil.e("RouteGuide", "event:" + paramInt2);
+    LogUtil.e("RouteGuide", "event:" + event);
     // Only type 3 events are handled. 258 means the catalog search succeeded and 259 means it
     // failed.
-    if (3 == paramInt1) {
-      switch (paramInt2)
+    if (3 == type) {
+      switch (event)
       {
       case 258: 
-        LogUtil.e("RouteGuide", "searchSpace. asynSpaceSearchByCatalog success, netmode = " + ((BNPoiSearcherObserver.SearchArg)paramObject).mNetMode);
+        LogUtil.e("RouteGuide", "searchSpace. asynSpaceSearchByCatalog success, netmode = " + ((BNPoiSearcherObserver.SearchArg)arg).mNetMode);
         String str1;
-        if (((BNPoiSearcherObserver.SearchArg)paramObject).mPoiList.size() > 0) {
+        if (((BNPoiSearcherObserver.SearchArg)arg).mPoiList.size() > 0) {
           // This message is built but never displayed.
-          str1 = JarUtils.getResources().getString(R.string.umeng_common_download_failed) + ((BNPoiSearcherObserver.SearchArg)paramObject).mPoiList.size() + JarUtils.getResources().getString(R.string.umeng_common_download_finish);
+          str1 = JarUtils.getResources().getString(R.string.umeng_common_download_failed) + ((BNPoiSearcherObserver.SearchArg)arg).mPoiList.size() + JarUtils.getResources().getString(R.string.umeng_common_download_finish);
         } else {
           str1 = JarUtils.getResources().getString(R.string.umeng_common_network_break_alert);
         }
-        this.owner.updateBkgLayer2(((BNPoiSearcherObserver.SearchArg)paramObject).mPoiList);
+        this.owner.updateBkgLayer2(((BNPoiSearcherObserver.SearchArg)arg).mPoiList);
         RouteGuideViewController.getInstance().dismissProgressDialog();
         this.owner.setMenuIcon(R.drawable.icon_menu_registration);
         // Marks a completed search, which enables refreshSearch() and the menu button and moves
@@ -51,10 +51,10 @@ class SearchResultObserver
         this.owner.searchCount = (1 + this.owner.searchCount);
         return;
       case 259: 
-        LogUtil.e("RouteGuide", "searchSpace. asynSpaceSearchByCatalog failed, netmode = " + ((BNPoiSearcherObserver.SearchArg)paramObject).mNetMode);
+        LogUtil.e("RouteGuide", "searchSpace. asynSpaceSearchByCatalog failed, netmode = " + ((BNPoiSearcherObserver.SearchArg)arg).mNetMode);
         // An offline failure falls back to an online search with limit 20, reusing the last
         // catalog and circle. An online failure ends with a toast.
-        if (((BNPoiSearcherObserver.SearchArg)paramObject).mNetMode == 0)
+        if (((BNPoiSearcherObserver.SearchArg)arg).mNetMode == 0)
         {
           if (!NetworkUtils.isNetworkAvailable(this.owner.activity))
           {

@@ -95,8 +95,8 @@ public class ZoomButtonPanel {
      * listener is still attached, so any blocking of clicks has to come from code that reads the
      * flag.
      */
-    private void setZoomInEnabled(boolean b) {
-        zoomInEnabled = b;
+    private void setZoomInEnabled(boolean enabled) {
+        zoomInEnabled = enabled;
         if (zoomInEnabled) {
             zoomInButton.setImageDrawable(dayStyle ? JarUtils.getResources().getDrawable(R.drawable.bg_register_note_open_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_register_note_right));
         } else {
@@ -108,8 +108,8 @@ public class ZoomButtonPanel {
      * Mirror of setZoomInEnabled for the zoom-out button; the chosen image depends on both the
      * flag and dayStyle.
      */
-    private void setZoomOutEnabled(boolean b) {
-        zoomOutEnabled = b;
+    private void setZoomOutEnabled(boolean enabled) {
+        zoomOutEnabled = enabled;
         if (zoomOutEnabled) {
             zoomOutButton.setImageDrawable(dayStyle ? JarUtils.getResources().getDrawable(R.drawable.bg_register_top_right) : JarUtils.getResources().getDrawable(R.drawable.bg_report_details_header));
         } else {
