@@ -43,23 +43,23 @@ import java.util.Iterator;
 public class PoiSearchSubView extends BaseSubView
   implements View.OnClickListener
 {
-  private RelativeLayout busBottomLayout;
-  private RelativeLayout busRightLayout;
-  private RelativeLayout busTopLayout;
+  private RelativeLayout secondCatalogLayout;
+  private RelativeLayout thirdCatalogLayout;
+  private RelativeLayout firstCatalogLayout;
   private View[] cardViews;
-  private ImageView menuMoreIcon;
-  private TextView menuMoreText;
-  private TextView onlineText;
-  private ImageView orderIcon;
+  private ImageView firstCatalogIcon;
+  private TextView firstCatalogText;
+  private TextView thirdCatalogText;
+  private ImageView thirdCatalogIcon;
   private ImageView poiCloseIcon;
   private RelativeLayout poiDetailLayout;
   private TextView poiDistanceText;
   private TextView poiNameText;
-  private TextView queueText;
+  private TextView secondCatalogText;
   SearchCircle searchCircle;
-  private ImageView symptomIcon;
-  private RelativeLayout symptomLayout;
-  private TextView symptomText;
+  private ImageView fourthCatalogIcon;
+  private RelativeLayout fourthCatalogLayout;
+  private TextView fourthCatalogText;
   private LinearLayout viaBottomLayout;
   /**
    * -1 until a catalog button is clicked. It is set only after searchNearbyPoi() has run, so a
@@ -71,12 +71,12 @@ public class PoiSearchSubView extends BaseSubView
    * whether the search centre is the current location or the screen centre.
    */
   int searchCount = 0;
-  private String[] bothTexts;
+  private String[] catalogIdTexts;
   private String[] noneTexts;
   private LinearLayout searchLayout;
   private TextView hintText;
   private LinearLayout bottomLeftLayout;
-  private ImageView queueIcon;
+  private ImageView secondCatalogIcon;
   private View rootView;
   private ViewGroup container;
   Activity activity;
@@ -101,18 +101,18 @@ public class PoiSearchSubView extends BaseSubView
     this.hintText = ((TextView)this.rootView.findViewById(R.id.list_advatisement));
     this.viaBottomLayout = ((LinearLayout)this.rootView.findViewById(R.id.dhc_waiting_for_synchronized));
     this.bottomLeftLayout = ((LinearLayout)this.rootView.findViewById(R.id.top));
-    this.busTopLayout = ((RelativeLayout)this.rootView.findViewById(R.id.menu_layout_report));
-    this.menuMoreIcon = ((ImageView)this.rootView.findViewById(R.id.product_market_price_text));
-    this.menuMoreText = ((TextView)this.rootView.findViewById(R.id.product_market_price));
-    this.busBottomLayout = ((RelativeLayout)this.rootView.findViewById(R.id.menu_layout_queue));
-    this.queueIcon = ((ImageView)this.rootView.findViewById(R.id.product_listView));
-    this.queueText = ((TextView)this.rootView.findViewById(R.id.product_visit_price));
-    this.busRightLayout = ((RelativeLayout)this.rootView.findViewById(R.id.menu_layout_symptom));
-    this.orderIcon = ((ImageView)this.rootView.findViewById(R.id.should_bottomMargin));
-    this.onlineText = ((TextView)this.rootView.findViewById(R.id.productID));
-    this.symptomLayout = ((RelativeLayout)this.rootView.findViewById(R.id.menu_layout_online));
-    this.symptomIcon = ((ImageView)this.rootView.findViewById(R.id.progress_is_show));
-    this.symptomText = ((TextView)this.rootView.findViewById(R.id.product_referral_price));
+    this.firstCatalogLayout = ((RelativeLayout)this.rootView.findViewById(R.id.menu_layout_report));
+    this.firstCatalogIcon = ((ImageView)this.rootView.findViewById(R.id.product_market_price_text));
+    this.firstCatalogText = ((TextView)this.rootView.findViewById(R.id.product_market_price));
+    this.secondCatalogLayout = ((RelativeLayout)this.rootView.findViewById(R.id.menu_layout_queue));
+    this.secondCatalogIcon = ((ImageView)this.rootView.findViewById(R.id.product_listView));
+    this.secondCatalogText = ((TextView)this.rootView.findViewById(R.id.product_visit_price));
+    this.thirdCatalogLayout = ((RelativeLayout)this.rootView.findViewById(R.id.menu_layout_symptom));
+    this.thirdCatalogIcon = ((ImageView)this.rootView.findViewById(R.id.should_bottomMargin));
+    this.thirdCatalogText = ((TextView)this.rootView.findViewById(R.id.productID));
+    this.fourthCatalogLayout = ((RelativeLayout)this.rootView.findViewById(R.id.menu_layout_online));
+    this.fourthCatalogIcon = ((ImageView)this.rootView.findViewById(R.id.progress_is_show));
+    this.fourthCatalogText = ((TextView)this.rootView.findViewById(R.id.product_referral_price));
     this.cardViews = new View[3];
     this.cardViews[0] = this.rootView.findViewById(R.id.product_market_price_newprice);
     this.cardViews[1] = this.rootView.findViewById(R.id.product_visit_price_newprice);
@@ -125,7 +125,7 @@ public class PoiSearchSubView extends BaseSubView
     this.poiDetailLayout.setVisibility(View.GONE);
     // Starts in search mode: the via panel is invisible and the search bar is shown.
     setBottomPanelMode(false);
-    this.bothTexts = JarUtils.getResources().getStringArray(R.array.both);
+    this.catalogIdTexts = JarUtils.getResources().getStringArray(R.array.both);
     this.noneTexts = JarUtils.getResources().getStringArray(R.array.none);
     // The menu button stays hidden and not clickable until the observer reports a successful
     // search.
@@ -134,10 +134,10 @@ public class PoiSearchSubView extends BaseSubView
     setMenuIcon(R.drawable.icon_menu_pay);
     this.menuButton.setOnClickListener(new MenuButtonClickListener(this));
     this.searchLayout.setOnClickListener(this);
-    this.busTopLayout.setOnClickListener(this);
-    this.busBottomLayout.setOnClickListener(this);
-    this.busRightLayout.setOnClickListener(this);
-    this.symptomLayout.setOnClickListener(this);
+    this.firstCatalogLayout.setOnClickListener(this);
+    this.secondCatalogLayout.setOnClickListener(this);
+    this.thirdCatalogLayout.setOnClickListener(this);
+    this.fourthCatalogLayout.setOnClickListener(this);
     this.poiCloseIcon.setOnClickListener(this);
     this.poiDetailLayout.setOnClickListener(this);
     this.viaBottomLayout.setOnClickListener(this);
@@ -186,20 +186,20 @@ public class PoiSearchSubView extends BaseSubView
     } else if (R.id.menu_layout_report == id) {
       // The array entry is decoded as hex, so an entry "1a" gives catalog id 26. A non-hex entry
       // throws NumberFormatException. The array needs at least 4 entries for the four buttons.
-      this.catalogId = Integer.decode("0x" + this.bothTexts[0]).intValue();
+      this.catalogId = Integer.decode("0x" + this.catalogIdTexts[0]).intValue();
       // searchTypeIndex is set before the search, whose 60000 radius is for the fourth catalog.
       this.searchTypeIndex = 0;
       searchNearbyPoi();
     } else if (R.id.menu_layout_queue == id) {
-      this.catalogId = Integer.decode("0x" + this.bothTexts[1]).intValue();
+      this.catalogId = Integer.decode("0x" + this.catalogIdTexts[1]).intValue();
       this.searchTypeIndex = 1;
       searchNearbyPoi();
     } else if (R.id.menu_layout_symptom == id) {
-      this.catalogId = Integer.decode("0x" + this.bothTexts[2]).intValue();
+      this.catalogId = Integer.decode("0x" + this.catalogIdTexts[2]).intValue();
       this.searchTypeIndex = 2;
       searchNearbyPoi();
     } else if (R.id.menu_layout_online == id) {
-      this.catalogId = Integer.decode("0x" + this.bothTexts[3]).intValue();
+      this.catalogId = Integer.decode("0x" + this.catalogIdTexts[3]).intValue();
       this.searchTypeIndex = 3;
       searchNearbyPoi();
     } else if (R.id.updated_content2_layout == id) {
@@ -441,7 +441,7 @@ public class PoiSearchSubView extends BaseSubView
    */
   public void applyTheme(boolean day)
   {
-    if ((this.searchLayout == null) || (this.menuButton == null) || (this.menuButton == null) || (this.bottomLeftLayout == null) || (this.poiDetailLayout == null) || (this.menuMoreText == null) || (this.queueText == null) || (this.symptomText == null) || (this.onlineText == null) || (this.poiDistanceText == null) || (this.poiNameText == null) || (this.hintText == null)) {
+    if ((this.searchLayout == null) || (this.menuButton == null) || (this.menuButton == null) || (this.bottomLeftLayout == null) || (this.poiDetailLayout == null) || (this.firstCatalogText == null) || (this.secondCatalogText == null) || (this.fourthCatalogText == null) || (this.thirdCatalogText == null) || (this.poiDistanceText == null) || (this.poiNameText == null) || (this.hintText == null)) {
       return;
     }
     this.searchLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
@@ -453,31 +453,31 @@ public class PoiSearchSubView extends BaseSubView
     }
     this.bottomLeftLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
     this.poiDetailLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
-    this.busTopLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
-    this.busBottomLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
-    this.symptomLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
-    this.busRightLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
+    this.firstCatalogLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
+    this.secondCatalogLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
+    this.fourthCatalogLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
+    this.thirdCatalogLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
     // These are ARGB colours stored as negative ints because the alpha bits are set.
     int color = -12629941;
     if (!day) {
       color = -7825762;
     }
-    this.menuMoreText.setTextColor(color);
+    this.firstCatalogText.setTextColor(color);
     color = -12629941;
     if (!day) {
       color = -7825762;
     }
-    this.queueText.setTextColor(color);
+    this.secondCatalogText.setTextColor(color);
     color = -12629941;
     if (!day) {
       color = -7825762;
     }
-    this.symptomText.setTextColor(color);
+    this.fourthCatalogText.setTextColor(color);
     color = -12629941;
     if (!day) {
       color = -7825762;
     }
-    this.onlineText.setTextColor(color);
+    this.thirdCatalogText.setTextColor(color);
     color = -12629941;
     if (!day) {
       color = -8551289;
@@ -488,11 +488,11 @@ public class PoiSearchSubView extends BaseSubView
       color = -5055039;
     }
     this.poiNameText.setTextColor(color);
-    this.queueIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_report_header) : JarUtils.getResources().getDrawable(R.drawable.icon_queue));
-    this.menuMoreIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_more) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_location));
-    this.orderIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_order) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_online));
-    this.symptomIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_symptom) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_report));
-    // The hint colour uses the same pair as the menu texts, with the test inverted.
+    this.secondCatalogIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_report_header) : JarUtils.getResources().getDrawable(R.drawable.icon_queue));
+    this.firstCatalogIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_more) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_location));
+    this.thirdCatalogIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_order) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_online));
+    this.fourthCatalogIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_symptom) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_report));
+    // The hint colour uses the same pair as the catalogue texts, with the test inverted.
     color = -7825762;
     if (day) {
       color = -12629941;
