@@ -282,7 +282,7 @@ public class PoiSearchSubView extends BaseSubView
    * Replaces layer 4 with the view points of the results. An empty list clears the cache and the
    * layer and leaves the map where it is. A non-empty list recentres the map on the search circle.
    */
-  void updateBkgLayer2(ArrayList<SearchPoi> pois)
+  void updateBkgLayer(ArrayList<SearchPoi> pois)
   {
     LogUtil.e("RouteGuide", "updateBkgLayer()");
     ArrayList points = new ArrayList();
@@ -401,14 +401,14 @@ public class PoiSearchSubView extends BaseSubView
   {
     this.viaMode = true;
     setBottomPanelMode(true);
-    zoomToRouteBound2();
+    zoomToRouteBound();
     RouteGuideMapManager.getInstance().updateLayer(3);
     RouteGuideMapManager.getInstance().showLayer(3, true);
     RouteGuideMapManager.getInstance().showLayer(4, true);
     RouteGuideMapManager.getInstance().showLayer(14, false);
   }
   
-  private void zoomToRouteBound2()
+  private void zoomToRouteBound()
   {
     BNRoutePlaner.getInstance().zoomToRouteBound();
   }

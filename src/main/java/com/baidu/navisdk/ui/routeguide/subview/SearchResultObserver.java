@@ -41,7 +41,7 @@ class SearchResultObserver
         } else {
           str1 = JarUtils.getResources().getString(R.string.umeng_common_network_break_alert);
         }
-        this.owner.updateBkgLayer2(((BNPoiSearcherObserver.SearchArg)arg).mPoiList);
+        this.owner.updateBkgLayer(((BNPoiSearcherObserver.SearchArg)arg).mPoiList);
         RouteGuideViewController.getInstance().dismissProgressDialog();
         this.owner.setMenuIcon(R.drawable.icon_menu_registration);
         // Marks a completed search, which enables refreshSearch() and the menu button and moves
