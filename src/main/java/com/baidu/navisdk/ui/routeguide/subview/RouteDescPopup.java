@@ -32,8 +32,8 @@ public class RouteDescPopup extends PopupWindow {
 	private View anchorView;
 	final Context context;
 	private TextView distanceText;
+	private TextView distanceUnitText;
 	private TextView timeText;
-	private TextView summaryText;
 	private AlwaysMarqueeTextView nameText;
 	/**
 	 * 用来延时隐藏的Handler
@@ -57,8 +57,8 @@ public class RouteDescPopup extends PopupWindow {
 		// an Activity.
 		View contentView = JarUtils.inflate((Activity)this.context, R.layout.layout_navi_route_desc, null);
 		distanceText = (TextView) contentView.findViewById(R.id.activity_vertical_margin);
-		timeText = (TextView) contentView.findViewById(R.id.item_height_default);
-		summaryText = (TextView) contentView.findViewById(R.id.item_height_default1);
+		distanceUnitText = (TextView) contentView.findViewById(R.id.item_height_default);
+		timeText = (TextView) contentView.findViewById(R.id.item_height_default1);
 		nameText = (AlwaysMarqueeTextView) contentView.findViewById(R.id.symptom_sex_width);
 		
 		setWindowLayoutMode(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -149,13 +149,13 @@ public class RouteDescPopup extends PopupWindow {
 	public void setRouteInfo(int distance, int time) {
 		// The distance formatter must return at least two strings, because elements 0 and 1 are
 		// both read.
-		String[] dis = RoutePlanUtil.formatDistance(distance, RoutePlanUtil.UnitLangEnum.ZH);
-		String tim = RoutePlanUtil.formatTime2(time, 2);
+		String[] formattedDistance = RoutePlanUtil.formatDistance(distance, RoutePlanUtil.UnitLangEnum.ZH);
+		String formattedTime = RoutePlanUtil.formatTime2(time, 2);
 		
-		distanceText.setText(dis[0]);
-		timeText.setText(dis[1]);
+		distanceText.setText(formattedDistance[0]);
+		distanceUnitText.setText(formattedDistance[1]);
 		
-		highlightNumbers(tim);
+		highlightNumbers(formattedTime);
 	}
 	
 	private void highlightNumbers(String text) {
@@ -168,7 +168,7 @@ public class RouteDescPopup extends PopupWindow {
 			spanString.setSpan(new ForegroundColorSpan(0xFFB0F526), matcher.start(), matcher.end(),
 					Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		}
-		summaryText.setText(spanString);
+		timeText.setText(spanString);
 	}
 
 	/**
