@@ -19,6 +19,6 @@ class OverviewClickListener implements View.OnClickListener {
     public void onClick(View view) {
         BNRoutePlaner.getInstance().zoomToRouteBound();
         RouteGuideFSM.getInstance().run("[全览]按钮点击");
-        panel.setZoomVisible(true);
+        panel.updateRouteModeButton(true);
     }
 }

@@ -609,12 +609,12 @@ public class RouteGuideButtonPanel extends BaseSubView {
 	}
 
 	/**
-	 * This forwards to updateRouteModeButton; it does not change the zoom container's own
-	 * visibility.
+	 * Sets the zoom panel's route mode icon for the full view of the route (true) or for guidance
+	 * (false).
 	 */
-	public void setZoomVisible(boolean isVisible) {
+	public void updateRouteModeButton(boolean fullViewMode) {
 		if (null != zoomController) {
-			zoomController.updateRouteModeButton(isVisible);
+			zoomController.updateRouteModeButton(fullViewMode);
 		}
 	}
 

@@ -31,6 +31,6 @@ class ZoomListener implements ZoomButtonCallback {
             BNRoutePlaner.getInstance().zoomToRouteBound();
         }
         RouteGuideFSM.getInstance().run(fullView ? "[全览]按钮点击" : "[返回]按钮点击");
-        panel.setZoomVisible(fullView);
+        panel.updateRouteModeButton(fullView);
     }
 }
