@@ -27,12 +27,10 @@ class SearchResultObserver
   public void update(BNSubject subject, int type, int event, Object arg)
   {
     LogUtil.e("RouteGuide", "event:" + event);
-    // Only type 3 events are handled. 258 means the catalog search succeeded and 259 means it
-    // failed.
-    if (3 == type) {
+    if (TYPE_SEARCH == type) {
       switch (event)
       {
-      case 258: 
+      case EVENT_CATALOG_SEARCH_OK: 
         LogUtil.e("RouteGuide", "searchSpace. asynSpaceSearchByCatalog success, netmode = " + ((BNPoiSearcherObserver.SearchArg)arg).mNetMode);
         String str1;
         if (((BNPoiSearcherObserver.SearchArg)arg).mPoiList.size() > 0) {
@@ -50,7 +48,7 @@ class SearchResultObserver
         this.owner.menuButton.setClickable(true);
         this.owner.searchCount = (1 + this.owner.searchCount);
         return;
-      case 259: 
+      case EVENT_CATALOG_SEARCH_FAIL: 
         LogUtil.e("RouteGuide", "searchSpace. asynSpaceSearchByCatalog failed, netmode = " + ((BNPoiSearcherObserver.SearchArg)arg).mNetMode);
         // An offline failure falls back to an online search with limit 20, reusing the last
         // catalog and circle. An online failure ends with a toast.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.baidu.navisdk.comapi.mapcontrol.BNMapController;
 import com.baidu.navisdk.ui.routeguide.control.RouteGuideMapManager;
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
 import com.baidu.navisdk.util.common.LogUtil;
@@ -66,10 +67,10 @@ public class ZoomButtonPanel {
         int level = RouteGuideMapManager.getInstance().getZoomLevel();
         LogUtil.e("Map", "updateZoomButton. level = " + level);
         //到达缩放级别边界时禁用对应按钮
-        if (level <= 3) {
+        if (level <= BNMapController.MIN_LEVEL) {
             setZoomInEnabled(true);
             setZoomOutEnabled(false);
-        } else if (level >= 19) {
+        } else if (level >= BNMapController.MAX_LEVEL) {
             setZoomInEnabled(false);
             setZoomOutEnabled(true);
         } else {
