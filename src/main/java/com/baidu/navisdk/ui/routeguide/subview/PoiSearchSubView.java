@@ -285,8 +285,7 @@ public class PoiSearchSubView extends BaseSubView
   void updateBkgLayer(ArrayList<SearchPoi> pois)
   {
     LogUtil.e("RouteGuide", "updateBkgLayer()");
-    ArrayList points = new ArrayList();
-    points.clear();
+    ArrayList<GeoPoint> points = new ArrayList<GeoPoint>();
     if (pois.size() == 0)
     {
       BNPoiSearcher.getInstance().updateBkgCache(points, this.searchTypeIndex);
@@ -294,7 +293,7 @@ public class PoiSearchSubView extends BaseSubView
       RouteGuideMapManager.getInstance().clearLayer(4);
       return;
     }
-    Iterator iterator = pois.iterator();
+    Iterator<SearchPoi> iterator = pois.iterator();
     for (;;)
     {
       if (!iterator.hasNext())
@@ -305,7 +304,7 @@ public class PoiSearchSubView extends BaseSubView
         moveMapToCenter(pois);
         return;
       }
-      points.add(((SearchPoi)iterator.next()).mViewPoint);
+      points.add(iterator.next().mViewPoint);
     }
   }
   
@@ -364,7 +363,7 @@ public class PoiSearchSubView extends BaseSubView
     if ((model.getPoiList() == null) || (index > -1 + model.getPoiList().size())) {
       return;
     }
-    this.selectedPoi = ((SearchPoi)model.getPoiList().get(index));
+    this.selectedPoi = model.getPoiList().get(index);
     MapStatus status = RouteGuideMapManager.getInstance().getMapStatus();
     if (status != null)
     {
@@ -441,16 +440,12 @@ public class PoiSearchSubView extends BaseSubView
    */
   public void applyTheme(boolean day)
   {
-    if ((this.searchLayout == null) || (this.menuButton == null) || (this.menuButton == null) || (this.bottomLeftLayout == null) || (this.poiDetailLayout == null) || (this.firstCatalogText == null) || (this.secondCatalogText == null) || (this.fourthCatalogText == null) || (this.thirdCatalogText == null) || (this.poiDistanceText == null) || (this.poiNameText == null) || (this.hintText == null)) {
+    if ((this.searchLayout == null) || (this.menuButton == null) || (this.bottomLeftLayout == null) || (this.poiDetailLayout == null) || (this.firstCatalogText == null) || (this.secondCatalogText == null) || (this.fourthCatalogText == null) || (this.thirdCatalogText == null) || (this.poiDistanceText == null) || (this.poiNameText == null) || (this.hintText == null)) {
       return;
     }
     this.searchLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
     this.menuButton.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
-    if (this.menuButton.isClickable()) {
-      this.menuButton.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_registration) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_pay));
-    } else {
-      this.menuButton.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_registration) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_pay));
-    }
+    this.menuButton.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_registration) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_pay));
     this.bottomLeftLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
     this.poiDetailLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect) : JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
     this.firstCatalogLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));

@@ -133,11 +133,9 @@ public class RouteDescPopup extends PopupWindow {
 		}
 
 		if (isShowing()) {
-			if (this != null) {
-				try{
-					super.dismiss();
-				} catch (Exception e) {}
-			}
+			try{
+				super.dismiss();
+			} catch (Exception e) {}
 			setFocusable(false);
 			getContentView().setFocusable(false);
 		}

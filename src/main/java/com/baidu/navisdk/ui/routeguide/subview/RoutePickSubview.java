@@ -199,7 +199,7 @@ public class RoutePickSubview extends BaseSubView implements View.OnClickListene
 		RouteGuideFSM.getInstance().run("[返回]按钮点击");
 		RouteGuideViewController.getInstance().restoreRouteView();
 		RouteGuideViewController.getInstance().restoreControlPanel();
-		if (pickWidget != null && pickWidget.isShowing() == true) {
+		if (pickWidget != null && pickWidget.isShowing()) {
 			pickWidget.hide();
 		}
 	}

@@ -32,13 +32,6 @@ class SearchResultObserver
       {
       case EVENT_CATALOG_SEARCH_OK: 
         LogUtil.e("RouteGuide", "searchSpace. asynSpaceSearchByCatalog success, netmode = " + ((BNPoiSearcherObserver.SearchArg)arg).mNetMode);
-        String str1;
-        if (((BNPoiSearcherObserver.SearchArg)arg).mPoiList.size() > 0) {
-          // This message is built but never displayed.
-          str1 = JarUtils.getResources().getString(R.string.umeng_common_download_failed) + ((BNPoiSearcherObserver.SearchArg)arg).mPoiList.size() + JarUtils.getResources().getString(R.string.umeng_common_download_finish);
-        } else {
-          str1 = JarUtils.getResources().getString(R.string.umeng_common_network_break_alert);
-        }
         this.owner.updateBkgLayer(((BNPoiSearcherObserver.SearchArg)arg).mPoiList);
         RouteGuideViewController.getInstance().dismissProgressDialog();
         this.owner.setMenuIcon(R.drawable.icon_menu_registration);

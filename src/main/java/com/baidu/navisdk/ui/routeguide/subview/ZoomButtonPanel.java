@@ -44,8 +44,8 @@ public class ZoomButtonPanel {
         zoomInButton = (ImageView) parentView.findViewById(R.id.button_map_zoom_in);
         zoomOutButton = (ImageView) parentView.findViewById(R.id.button_map_zoom_out);
         routeModeButton = (ImageView) parentView.findViewById(R.id.button_route_mode);
-        healthRecordView = (View) parentView.findViewById(R.id.button_rg_health_record);
-        treatCardView = (View) parentView.findViewById(R.id.button_rg_treat_card);
+        healthRecordView = parentView.findViewById(R.id.button_rg_health_record);
+        treatCardView = parentView.findViewById(R.id.button_rg_treat_card);
 
         zoomInButton.setOnClickListener(clickListener);
         zoomOutButton.setOnClickListener(clickListener);
