@@ -186,20 +186,20 @@ public class PoiSearchSubView extends BaseSubView
     } else if (R.id.menu_layout_report == id) {
       // The array entry is decoded as hex, so an entry "1a" gives catalog id 26. A non-hex entry
       // throws NumberFormatException. The array needs at least 4 entries for the four buttons.
-      this.catalogId = Integer.decode("0x" + this.catalogIdTexts[0]).intValue();
+      this.catalogId = Integer.decode("0x" + this.catalogIdTexts[0]);
       // searchTypeIndex is set before the search, whose 60000 radius is for the fourth catalog.
       this.searchTypeIndex = 0;
       searchNearbyPoi();
     } else if (R.id.menu_layout_queue == id) {
-      this.catalogId = Integer.decode("0x" + this.catalogIdTexts[1]).intValue();
+      this.catalogId = Integer.decode("0x" + this.catalogIdTexts[1]);
       this.searchTypeIndex = 1;
       searchNearbyPoi();
     } else if (R.id.menu_layout_symptom == id) {
-      this.catalogId = Integer.decode("0x" + this.catalogIdTexts[2]).intValue();
+      this.catalogId = Integer.decode("0x" + this.catalogIdTexts[2]);
       this.searchTypeIndex = 2;
       searchNearbyPoi();
     } else if (R.id.menu_layout_online == id) {
-      this.catalogId = Integer.decode("0x" + this.catalogIdTexts[3]).intValue();
+      this.catalogId = Integer.decode("0x" + this.catalogIdTexts[3]);
       this.searchTypeIndex = 3;
       searchNearbyPoi();
     } else if (R.id.updated_content2_layout == id) {
@@ -360,7 +360,7 @@ public class PoiSearchSubView extends BaseSubView
     // Reset before the bound check, so an out-of-range index leaves selectedPoi as an empty POI
     // rather than the previous one.
     this.selectedPoi = new SearchPoi();
-    if ((model.getPoiList() == null) || (index > -1 + model.getPoiList().size())) {
+    if ((model.getPoiList() == null) || (index >= model.getPoiList().size())) {
       return;
     }
     this.selectedPoi = model.getPoiList().get(index);

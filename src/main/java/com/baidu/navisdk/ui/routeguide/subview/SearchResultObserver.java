@@ -39,7 +39,7 @@ class SearchResultObserver
         // later searches to the screen centre.
         this.owner.searchReady = true;
         this.owner.menuButton.setClickable(true);
-        this.owner.searchCount = (1 + this.owner.searchCount);
+        this.owner.searchCount++;
         return;
       case EVENT_CATALOG_SEARCH_FAIL: 
         LogUtil.e("RouteGuide", "searchSpace. asynSpaceSearchByCatalog failed, netmode = " + ((BNPoiSearcherObserver.SearchArg)arg).mNetMode);
