@@ -452,35 +452,34 @@ public class PoiSearchSubView extends BaseSubView
     this.secondCatalogLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
     this.fourthCatalogLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
     this.thirdCatalogLayout.setBackgroundDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_select) : JarUtils.getResources().getDrawable(R.drawable.bg_navigation_bus_unselect));
-    // These are ARGB colours stored as negative ints because the alpha bits are set.
-    int color = -12629941;
+    int color = 0xFF3F484B;
     if (!day) {
-      color = -7825762;
+      color = 0xFF88969E;
     }
     this.firstCatalogText.setTextColor(color);
-    color = -12629941;
+    color = 0xFF3F484B;
     if (!day) {
-      color = -7825762;
+      color = 0xFF88969E;
     }
     this.secondCatalogText.setTextColor(color);
-    color = -12629941;
+    color = 0xFF3F484B;
     if (!day) {
-      color = -7825762;
+      color = 0xFF88969E;
     }
     this.fourthCatalogText.setTextColor(color);
-    color = -12629941;
+    color = 0xFF3F484B;
     if (!day) {
-      color = -7825762;
+      color = 0xFF88969E;
     }
     this.thirdCatalogText.setTextColor(color);
-    color = -12629941;
+    color = 0xFF3F484B;
     if (!day) {
-      color = -8551289;
+      color = 0xFF7D8487;
     }
     this.poiDistanceText.setTextColor(color);
-    color = -13421773;
+    color = 0xFF333333;
     if (!day) {
-      color = -5055039;
+      color = 0xFFB2DDC1;
     }
     this.poiNameText.setTextColor(color);
     this.secondCatalogIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_report_header) : JarUtils.getResources().getDrawable(R.drawable.icon_queue));
@@ -488,9 +487,9 @@ public class PoiSearchSubView extends BaseSubView
     this.thirdCatalogIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_order) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_online));
     this.fourthCatalogIcon.setImageDrawable(day ? JarUtils.getResources().getDrawable(R.drawable.icon_menu_symptom) : JarUtils.getResources().getDrawable(R.drawable.icon_menu_report));
     // The hint colour uses the same pair as the catalogue texts, with the test inverted.
-    color = -7825762;
+    color = 0xFF88969E;
     if (day) {
-      color = -12629941;
+      color = 0xFF3F484B;
     }
     this.hintText.setTextColor(color);
     for (int i = 0; i < this.cardViews.length; i++)
