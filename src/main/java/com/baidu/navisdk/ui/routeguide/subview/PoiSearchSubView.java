@@ -62,8 +62,8 @@ public class PoiSearchSubView extends BaseSubView
   private TextView fourthCatalogText;
   private LinearLayout viaBottomLayout;
   /**
-   * -1 until a catalog button is clicked. It is set only after searchNearbyPoi() has run, so a
-   * search reads the index of the previous click.
+   * -1 until a catalog button is clicked; then the index (0..3) of the last catalog clicked, set
+   * before its search runs.
    */
   private int searchTypeIndex = -1;
   /**
@@ -127,8 +127,8 @@ public class PoiSearchSubView extends BaseSubView
     setBottomPanelMode(false);
     this.catalogIdTexts = JarUtils.getResources().getStringArray(R.array.both);
     this.noneTexts = JarUtils.getResources().getStringArray(R.array.none);
-    // The menu button stays hidden and not clickable until the observer reports a successful
-    // search.
+    // The menu button starts hidden, and stays not clickable until the observer reports a
+    // successful search.
     this.menuButton.setVisibility(View.INVISIBLE);
     this.menuButton.setClickable(false);
     setMenuIcon(R.drawable.icon_menu_pay);
