@@ -30,7 +30,7 @@ public class RouteGuideButtonPanel extends BaseSubView {
 	private ImageButton primaryButton;
 	private ZoomButtonPanel zoomController;
 	private ImageButton trafficButton;
-	private ImageButton headerButton;
+	private ImageButton speedButton;
 	private ImageButton refreshButton;
 	private ImageButton roadConditionButton;
 	private ImageButton overviewButton;
@@ -84,21 +84,21 @@ public class RouteGuideButtonPanel extends BaseSubView {
 		}
 
 		// 调速按钮
-		headerButton = (ImageButton) container.findViewById(R.id.btn_header);
+		speedButton = (ImageButton) container.findViewById(R.id.btn_header);
 		if (isDayMode) {
-			headerButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_button_right));
+			speedButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_button_right));
 		} else {
-			headerButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_content_single));
+			speedButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_content_single));
 		}
-		headerButton.setOnClickListener(new HeaderClickListener(this, context));
+		speedButton.setOnClickListener(new SpeedButtonClickListener(this, context));
 
 		// The refresh and road-condition views are looked up only outside locate mode 2. In mode
 		// 2, refreshButton, refreshLayout and roadConditionButton stay null, and every later use
 		// checks for that.
 		if (BNavConfig.pRGLocateMode == 2) {
-			headerButton.setVisibility(View.VISIBLE);
+			speedButton.setVisibility(View.VISIBLE);
 		} else {
-			headerButton.setVisibility(View.INVISIBLE);
+			speedButton.setVisibility(View.INVISIBLE);
 			// 刷新路线
 			refreshButton = (ImageButton) container.findViewById(R.id.btn_route_refresh);
 			refreshLayout = (LinearLayout) container.findViewById(R.id.btn_route_refresh_inlayout);
@@ -188,12 +188,12 @@ public class RouteGuideButtonPanel extends BaseSubView {
 					trafficButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.bg_rotate_select));
 				}
 			}
-			if (!headerButton.isShown()) {
-				headerButton.setAnimation(enterAnim);
+			if (!speedButton.isShown()) {
+				speedButton.setAnimation(enterAnim);
 			}
-			headerButton.setVisibility(View.VISIBLE);
+			speedButton.setVisibility(View.VISIBLE);
 		} else {
-			headerButton.setVisibility(View.INVISIBLE);
+			speedButton.setVisibility(View.INVISIBLE);
 
 			if (BNavConfig.pRGNetRefreshEnable && null != refreshButton) {
 				if (!refreshButton.isShown()) {
@@ -234,13 +234,13 @@ public class RouteGuideButtonPanel extends BaseSubView {
 			trafficButton.setVisibility(View.INVISIBLE);
 		}
 		if (BNavConfig.pRGLocateMode == 2) {
-			if (headerButton.isShown()) {
-				headerButton.setAnimation(leaveAnim);
+			if (speedButton.isShown()) {
+				speedButton.setAnimation(leaveAnim);
 			}
 		}
-		// The header button is always hidden, but it is only animated out in locate mode 2, the
+		// The speed button is always hidden, but it is only animated out in locate mode 2, the
 		// only mode in which showSubview makes it visible.
-		headerButton.setVisibility(View.INVISIBLE);
+		speedButton.setVisibility(View.INVISIBLE);
 
 		// refreshLayout is checked too, because the guide overlay is hidden together with the
 		// button.
@@ -379,14 +379,14 @@ public class RouteGuideButtonPanel extends BaseSubView {
 	/**
 	 * 改变引导速度
 	 */
-	final void switchHeaderSpeed() {
+	final void switchGuidanceSpeed() {
 		// The cycle runs 1 -> 2 -> 3 -> 1 and passes 20, then 40, then -60 to setGuidanceSpeed.
 		// The icon set here must match the one applyDayNightTheme picks for the new
 		// guidanceSpeedMode, or a theme switch shows a different icon.
 		switch (guidanceSpeedMode) {
 			case 1:
 				BNRouteGuider.getInstance().setGuidanceSpeed(20);
-				headerButton.setImageDrawable(isDayMode?
+				speedButton.setImageDrawable(isDayMode?
 						JarUtils.getResources().getDrawable(R.drawable.color_type_home_header):
 						JarUtils.getResources().getDrawable(R.drawable.color_type_home_header_selector));
 				guidanceSpeedMode = 2;
@@ -394,7 +394,7 @@ public class RouteGuideButtonPanel extends BaseSubView {
 
 			case 2:
 				BNRouteGuider.getInstance().setGuidanceSpeed(40);
-				headerButton.setImageDrawable(isDayMode?
+				speedButton.setImageDrawable(isDayMode?
 						JarUtils.getResources().getDrawable(R.drawable.color_type_shape_single):
 						JarUtils.getResources().getDrawable(R.drawable.color_type_vaccine_float));
 				guidanceSpeedMode = 3;
@@ -402,7 +402,7 @@ public class RouteGuideButtonPanel extends BaseSubView {
 
 			case 3:
 				BNRouteGuider.getInstance().setGuidanceSpeed(-60);
-				headerButton.setImageDrawable(isDayMode?
+				speedButton.setImageDrawable(isDayMode?
 						JarUtils.getResources().getDrawable(R.drawable.color_type_button_right):
 						JarUtils.getResources().getDrawable(R.drawable.color_type_content_single));
 				guidanceSpeedMode = 1;
@@ -550,35 +550,35 @@ public class RouteGuideButtonPanel extends BaseSubView {
 			}
 		}
 		zoomController.setDayStyle(isDayMode);
-		if (null != headerButton) {
+		if (null != speedButton) {
 			if (isDayMode) {
-				headerButton.setBackgroundDrawable(JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect));
+				speedButton.setBackgroundDrawable(JarUtils.getResources().getDrawable(R.drawable.bg_bottom_unselect));
 			} else {
-				headerButton.setBackgroundDrawable(JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
+				speedButton.setBackgroundDrawable(JarUtils.getResources().getDrawable(R.drawable.bg_bottom_select));
 			}
-			// This reselects the header icon from guidanceSpeedMode with the same pairs
-			// switchHeaderSpeed uses, so the icon keeps showing the current speed after a theme
+			// This reselects the speed icon from guidanceSpeedMode with the same pairs
+			// switchGuidanceSpeed uses, so the icon keeps showing the current speed after a theme
 			// change.
 			switch (guidanceSpeedMode) {
 				case 1:
 					if (isDayMode) {
-						headerButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_button_right));
+						speedButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_button_right));
 					} else {
-						headerButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_content_single));
+						speedButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_content_single));
 					}
 					break;
 				case 2:
 					if (isDayMode) {
-						headerButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_home_header));
+						speedButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_home_header));
 					} else {
-						headerButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_home_header_selector));
+						speedButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_home_header_selector));
 					}
 					break;
 				case 3:
 					if (isDayMode) {
-						headerButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_shape_single));
+						speedButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_shape_single));
 					} else {
-						headerButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_vaccine_float));
+						speedButton.setImageDrawable(JarUtils.getResources().getDrawable(R.drawable.color_type_vaccine_float));
 					}
 					break;
 				default:

@@ -6,15 +6,15 @@ import android.view.View;
 /**
  * The speed button of simulated guidance: the next speed.
  */
-class HeaderClickListener implements View.OnClickListener {
+class SpeedButtonClickListener implements View.OnClickListener {
     private final RouteGuideButtonPanel panel;
 
-    HeaderClickListener(RouteGuideButtonPanel panel, Context context) {
+    SpeedButtonClickListener(RouteGuideButtonPanel panel, Context context) {
         this.panel = panel;
     }
 
     @Override
     public void onClick(View view) {
-        panel.switchHeaderSpeed();
+        panel.switchGuidanceSpeed();
     }
 }
