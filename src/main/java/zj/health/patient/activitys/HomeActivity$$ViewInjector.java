@@ -1,12 +1,23 @@
 package zj.health.patient.activitys;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
+import com.lanrelor.rubik.article.ArticleTabCategroryActivity;
+import com.lanrelor.rubik.doctor.DepartmentListActivity;
+import com.lanrelor.rubik.location.HospitalDetailActivity;
+import com.lanrelor.rubik.location.HospitalWebDetailActivity;
+import com.lanrelor.rubik.more.MoreMainActivity;
+import com.lanrelor.rubik.order.OrderListActivity;
+import com.lanrelor.rubik.symptom.SymptomCheckActivity;
+import com.lanrelor.rubik.user.TreateCardManagerActivity;
+import com.lanrelor.rubik.user.UserCenterActivity;
 import com.lanrelor.yijishan.patient.R;
 import com.pelvofen.widget.loop.viewpager.AutoLoopViewPager;
 
@@ -30,7 +41,7 @@ public class HomeActivity$$ViewInjector {
         activity.loginButton = ((ImageButton) loginView);
         // The login button is both stored in a field and given a listener; it is the only view
         // that gets both.
-        loginView.setOnClickListener(new HomeActivity$$ViewInjector$1(activity));
+        loginView.setOnClickListener(new LoginListener(activity));
         View pagerView = finder.findById(source, R.id.pager);
         if (pagerView == null)
             throw new IllegalStateException("Required view with id '2131296290' for field 'pager' was not found. If this view is optional add '@Optional' annotation.");
@@ -52,57 +63,57 @@ public class HomeActivity$$ViewInjector {
         View archiveView = finder.findById(source, R.id.menu_item4);
         if (archiveView == null)
             throw new IllegalStateException("Required view with id '2131296400' for method 'archive' was not found. If this view is optional add '@Optional' annotation.");
-        archiveView.setOnClickListener(new HomeActivity$$ViewInjector$2(activity));
+        archiveView.setOnClickListener(new ArchiveListener(activity));
         View payView = finder.findById(source, R.id.menu_item6);
         if (payView == null)
             throw new IllegalStateException("Required view with id '2131296404' for method 'pay' was not found. If this view is optional add '@Optional' annotation.");
-        payView.setOnClickListener(new HomeActivity$$ViewInjector$3(activity));
+        payView.setOnClickListener(new PayListener(activity));
         View reportView = finder.findById(source, R.id.menu_item3);
         if (reportView == null)
             throw new IllegalStateException("Required view with id '2131296386' for method 'report' was not found. If this view is optional add '@Optional' annotation.");
-        reportView.setOnClickListener(new HomeActivity$$ViewInjector$4(activity));
+        reportView.setOnClickListener(new ReportListener(activity));
         View articleView = finder.findById(source, R.id.menu_item11);
         if (articleView == null)
             throw new IllegalStateException("Required view with id '2131296392' for method 'article' was not found. If this view is optional add '@Optional' annotation.");
-        articleView.setOnClickListener(new HomeActivity$$ViewInjector$5(activity));
+        articleView.setOnClickListener(new ArticleListener(activity));
         View moreView = finder.findById(source, R.id.home_more);
         if (moreView == null)
             throw new IllegalStateException("Required view with id '2131296408' for method 'more' was not found. If this view is optional add '@Optional' annotation.");
-        moreView.setOnClickListener(new HomeActivity$$ViewInjector$6(activity));
+        moreView.setOnClickListener(new MoreListener(activity));
         View callView = finder.findById(source, R.id.menu_item2);
         if (callView == null)
             throw new IllegalStateException("Required view with id '2131296384' for method 'call' was not found. If this view is optional add '@Optional' annotation.");
-        callView.setOnClickListener(new HomeActivity$$ViewInjector$7(activity));
+        callView.setOnClickListener(new CallListener(activity));
         View doctorView = finder.findById(source, R.id.menu_item8);
         if (doctorView == null)
             throw new IllegalStateException("Required view with id '2131296388' for method 'doctor' was not found. If this view is optional add '@Optional' annotation.");
-        doctorView.setOnClickListener(new HomeActivity$$ViewInjector$8(activity));
+        doctorView.setOnClickListener(new DoctorListener(activity));
         View healthdiaView = finder.findById(source, R.id.menu_item12);
         if (healthdiaView == null)
             throw new IllegalStateException("Required view with id '2131296394' for method 'healthdia' was not found. If this view is optional add '@Optional' annotation.");
-        healthdiaView.setOnClickListener(new HomeActivity$$ViewInjector$9(activity));
+        healthdiaView.setOnClickListener(new HealthdiaListener(activity));
         View locationView = finder.findById(source, R.id.menu_item7);
         if (locationView == null)
             throw new IllegalStateException("Required view with id '2131296396' for method 'location' was not found. If this view is optional add '@Optional' annotation.");
-        locationView.setOnClickListener(new HomeActivity$$ViewInjector$10(activity));
+        locationView.setOnClickListener(new LocationListener(activity));
         View orderView = finder.findById(source, R.id.menu_item10);
         if (orderView == null)
             throw new IllegalStateException("Required view with id '2131296398' for method 'order' was not found. If this view is optional add '@Optional' annotation.");
-        orderView.setOnClickListener(new HomeActivity$$ViewInjector$11(activity));
+        orderView.setOnClickListener(new OrderListener(activity));
         View symptonView = finder.findById(source, R.id.menu_item9);
         if (symptonView == null)
             throw new IllegalStateException("Required view with id '2131296390' for method 'sympton' was not found. If this view is optional add '@Optional' annotation.");
-        symptonView.setOnClickListener(new HomeActivity$$ViewInjector$12(activity));
+        symptonView.setOnClickListener(new SymptomListener(activity));
         View onlineView = finder.findById(source, R.id.menu_item5);
         if (onlineView == null)
             throw new IllegalStateException("Required view with id '2131296402' for method 'online' was not found. If this view is optional add '@Optional' annotation.");
-        onlineView.setOnClickListener(new HomeActivity$$ViewInjector$13(activity));
+        onlineView.setOnClickListener(new OnlineListener(activity));
         // The register menu item calls HomeActivity.register, which picks between the registration
         // notes and login screens depending on login state.
         View registerView = finder.findById(source, R.id.menu_item1);
         if (registerView == null)
             throw new IllegalStateException("Required view with id '2131296382' for method 'register' was not found. If this view is optional add '@Optional' annotation.");
-        registerView.setOnClickListener(new HomeActivity$$ViewInjector$14(activity));
+        registerView.setOnClickListener(new RegisterListener(activity));
     }
 
     /**
@@ -116,5 +127,258 @@ public class HomeActivity$$ViewInjector {
         activity.noteText = null;
         activity.dot2 = null;
         activity.dot1 = null;
+    }
+
+    /**
+     * Click handler for the home login button; it opens the user center whether or not the user is
+     * logged in.
+     */
+    private static class LoginListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        LoginListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            HomeActivity home = this.activity;
+            Intent intent = new Intent(this.activity, UserCenterActivity.class);
+            home.startActivity(intent);
+        }
+    }
+
+    /**
+     * Click handler for the archive menu item; it only shows the function tip toast and opens no
+     * screen.
+     */
+    private static class ArchiveListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        ArchiveListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            Toast.makeText(this.activity, R.string.function_tip, 0).show();
+        }
+    }
+
+    /**
+     * Click handler for the pay menu item; it only shows the function tip toast and opens no screen.
+     */
+    private static class PayListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        PayListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            Toast.makeText(this.activity, R.string.function_tip, 0).show();
+        }
+    }
+
+    /**
+     * Click handler for the report menu item; it opens the card picker, whose chosen card HomeActivity
+     * takes (request code 200) to the report search.
+     */
+    private static class ReportListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        ReportListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            this.activity.startActivityForResult(new Intent(this.activity, TreateCardManagerActivity.class).putExtra("from", 1), 200);
+        }
+    }
+
+    /**
+     * Click handler that opens the article category tabs from the article menu item (menu_item11).
+     */
+    private static class ArticleListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        ArticleListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            HomeActivity home = this.activity;
+            Intent intent = new Intent(this.activity, ArticleTabCategroryActivity.class);
+            home.startActivity(intent);
+        }
+    }
+
+    /**
+     * Click handler that opens the "more" screen from the home header button.
+     */
+    private static class MoreListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        MoreListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            HomeActivity home = this.activity;
+            Intent intent = new Intent(this.activity, MoreMainActivity.class);
+            home.startActivity(intent);
+        }
+    }
+
+    /**
+     * Click handler for the call menu item; it opens the card picker, whose chosen card HomeActivity
+     * takes (request code 100) to the queue numbers.
+     */
+    private static class CallListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        CallListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            this.activity.startActivityForResult(new Intent(this.activity, TreateCardManagerActivity.class).putExtra("from", 1), 100);
+        }
+    }
+
+    /**
+     * Click handler that opens the department list from the doctor menu item.
+     */
+    private static class DoctorListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        DoctorListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            HomeActivity home = this.activity;
+            Intent intent = new Intent(this.activity, DepartmentListActivity.class);
+            home.startActivity(intent);
+        }
+    }
+
+    /**
+     * Click handler that opens the article category tabs from the healthdia menu item.
+     */
+    private static class HealthdiaListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        HealthdiaListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            HomeActivity home = this.activity;
+            Intent intent = new Intent(this.activity, ArticleTabCategroryActivity.class);
+            home.startActivity(intent);
+        }
+    }
+
+    /**
+     * Click handler that opens the hospital detail page.
+     */
+    private static class LocationListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        LocationListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            // The web page's switch is read on every click: off opens the native screen, on opens the
+            // web-based one.
+            if (!HospitalWebDetailActivity.enabled) {
+                HomeActivity home = this.activity;
+                Intent intent = new Intent(this.activity, HospitalDetailActivity.class);
+                home.startActivity(intent);
+            } else {
+                HomeActivity home = this.activity;
+                Intent intent = new Intent(this.activity, HospitalWebDetailActivity.class);
+                home.startActivity(intent);
+            }
+        }
+    }
+
+    /**
+     * Click handler that opens the order list from its home menu item.
+     */
+    private static class OrderListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        OrderListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            HomeActivity home = this.activity;
+            Intent intent = new Intent(this.activity, OrderListActivity.class);
+            home.startActivity(intent);
+        }
+    }
+
+    /**
+     * Click handler that opens the symptom check screen from its home menu item.
+     */
+    private static class SymptomListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        SymptomListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            HomeActivity home = this.activity;
+            Intent intent = new Intent(this.activity, SymptomCheckActivity.class);
+            home.startActivity(intent);
+        }
+    }
+
+    /**
+     * Click handler for the online menu item; it only shows the function tip toast and opens no
+     * screen.
+     */
+    private static class OnlineListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        OnlineListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            Toast.makeText(this.activity, R.string.function_tip, 0).show();
+        }
+    }
+
+    /**
+     * Click handler that passes clicks on the register menu item to HomeActivity.register.
+     */
+    private static class RegisterListener implements View.OnClickListener {
+        private final HomeActivity activity;
+
+        RegisterListener(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            this.activity.register(view);
+        }
     }
 }
