@@ -142,9 +142,7 @@ public class HomeActivity$$ViewInjector {
 
         @Override
         public void onClick(View view) {
-            HomeActivity home = this.activity;
-            Intent intent = new Intent(this.activity, UserCenterActivity.class);
-            home.startActivity(intent);
+            this.activity.startActivity(new Intent(this.activity, UserCenterActivity.class));
         }
     }
 
@@ -161,7 +159,7 @@ public class HomeActivity$$ViewInjector {
 
         @Override
         public void onClick(View view) {
-            Toast.makeText(this.activity, R.string.function_tip, 0).show();
+            Toast.makeText(this.activity, R.string.function_tip, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -177,7 +175,7 @@ public class HomeActivity$$ViewInjector {
 
         @Override
         public void onClick(View view) {
-            Toast.makeText(this.activity, R.string.function_tip, 0).show();
+            Toast.makeText(this.activity, R.string.function_tip, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -210,9 +208,7 @@ public class HomeActivity$$ViewInjector {
 
         @Override
         public void onClick(View view) {
-            HomeActivity home = this.activity;
-            Intent intent = new Intent(this.activity, ArticleTabCategroryActivity.class);
-            home.startActivity(intent);
+            this.activity.startActivity(new Intent(this.activity, ArticleTabCategroryActivity.class));
         }
     }
 
@@ -228,9 +224,7 @@ public class HomeActivity$$ViewInjector {
 
         @Override
         public void onClick(View view) {
-            HomeActivity home = this.activity;
-            Intent intent = new Intent(this.activity, MoreMainActivity.class);
-            home.startActivity(intent);
+            this.activity.startActivity(new Intent(this.activity, MoreMainActivity.class));
         }
     }
 
@@ -263,9 +257,7 @@ public class HomeActivity$$ViewInjector {
 
         @Override
         public void onClick(View view) {
-            HomeActivity home = this.activity;
-            Intent intent = new Intent(this.activity, DepartmentListActivity.class);
-            home.startActivity(intent);
+            this.activity.startActivity(new Intent(this.activity, DepartmentListActivity.class));
         }
     }
 
@@ -281,9 +273,7 @@ public class HomeActivity$$ViewInjector {
 
         @Override
         public void onClick(View view) {
-            HomeActivity home = this.activity;
-            Intent intent = new Intent(this.activity, ArticleTabCategroryActivity.class);
-            home.startActivity(intent);
+            this.activity.startActivity(new Intent(this.activity, ArticleTabCategroryActivity.class));
         }
     }
 
@@ -302,13 +292,9 @@ public class HomeActivity$$ViewInjector {
             // The web page's switch is read on every click: off opens the native screen, on opens the
             // web-based one.
             if (!HospitalWebDetailActivity.enabled) {
-                HomeActivity home = this.activity;
-                Intent intent = new Intent(this.activity, HospitalDetailActivity.class);
-                home.startActivity(intent);
+                this.activity.startActivity(new Intent(this.activity, HospitalDetailActivity.class));
             } else {
-                HomeActivity home = this.activity;
-                Intent intent = new Intent(this.activity, HospitalWebDetailActivity.class);
-                home.startActivity(intent);
+                this.activity.startActivity(new Intent(this.activity, HospitalWebDetailActivity.class));
             }
         }
     }
@@ -325,9 +311,7 @@ public class HomeActivity$$ViewInjector {
 
         @Override
         public void onClick(View view) {
-            HomeActivity home = this.activity;
-            Intent intent = new Intent(this.activity, OrderListActivity.class);
-            home.startActivity(intent);
+            this.activity.startActivity(new Intent(this.activity, OrderListActivity.class));
         }
     }
 
@@ -343,9 +327,7 @@ public class HomeActivity$$ViewInjector {
 
         @Override
         public void onClick(View view) {
-            HomeActivity home = this.activity;
-            Intent intent = new Intent(this.activity, SymptomCheckActivity.class);
-            home.startActivity(intent);
+            this.activity.startActivity(new Intent(this.activity, SymptomCheckActivity.class));
         }
     }
 
@@ -362,7 +344,7 @@ public class HomeActivity$$ViewInjector {
 
         @Override
         public void onClick(View view) {
-            Toast.makeText(this.activity, R.string.function_tip, 0).show();
+            Toast.makeText(this.activity, R.string.function_tip, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -132,7 +132,7 @@ public class WebClientActivity extends BaseLoadViewActivity<Object> {
 
 		});
 
-		leftButton = (ImageButton) BK.findById(this, R.id.header_left_small);
+		leftButton = BK.findById(this, R.id.header_left_small);
 		leftButton.setOnClickListener(new OnClickListener() {
 
 			@Override
