@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.Filter;
 import android.widget.ImageView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.resource.R;
 import com.pelvofen.utils.ViewUtils;
 
@@ -22,9 +24,9 @@ public class CustomSearchView implements TextWatcher {
 	Button searchButton;
 	ImageView clearButton;
 	public CustomSearchView(Activity context) {
-		editText = BK.findById(context, R.id.search_edit);
-		searchButton = BK.findById(context, R.id.search_button);
-		clearButton = BK.findById(context, R.id.search_quit);
+		editText = ButterKnife.findById(context, R.id.search_edit);
+		searchButton = ButterKnife.findById(context, R.id.search_button);
+		clearButton = ButterKnife.findById(context, R.id.search_quit);
 		editText.addTextChangedListener(this);
 		// Search stays disabled until afterTextChanged sees non-empty text.
 		searchButton.setEnabled(false);

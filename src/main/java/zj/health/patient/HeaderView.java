@@ -7,6 +7,8 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.resource.AppContext;
 import com.lanrelor.resource.R;
 import com.pelvofen.utils.ViewUtils;
@@ -42,14 +44,14 @@ public final class HeaderView {
 
 	public HeaderView(Activity context) {
 		// The fields found by injection are assigned again by the explicit lookups below.
-		BK.inject(this, context);
+		ButterKnife.inject(this, context);
 		this.activity = context;
-		leftLargeButton = BK.findById(this.activity,R.id.header_left_large);
-		leftSmallButton = BK.findById(this.activity, R.id.header_left_small);
-		titleView = BK.findById(this.activity, R.id.header_title);
-		rightLargeButton = BK.findById(this.activity, R.id.header_right_large);
-		rightSmallButton = BK.findById(this.activity, R.id.header_right_small);
-		progressBar = BK.findById(this.activity, R.id.header_progress);
+		leftLargeButton = ButterKnife.findById(this.activity,R.id.header_left_large);
+		leftSmallButton = ButterKnife.findById(this.activity, R.id.header_left_small);
+		titleView = ButterKnife.findById(this.activity, R.id.header_title);
+		rightLargeButton = ButterKnife.findById(this.activity, R.id.header_right_large);
+		rightSmallButton = ButterKnife.findById(this.activity, R.id.header_right_small);
+		progressBar = ButterKnife.findById(this.activity, R.id.header_progress);
 		// The target defaults to the home class from AppContext until setTargetClass replaces it.
 		this.targetClass = AppContext.getInstance().getHomeActivityClass();
 		leftSmallButton.setOnClickListener(new View.OnClickListener() {

@@ -6,7 +6,7 @@ import android.support.v4.view.ViewPager;
 import com.lanrelor.rubik.article.adapter.ArticleCategroyAdapter;
 import com.pelvofen.widget.PagerSlidingTabStrip;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseFragmentActivity;
 
@@ -32,8 +32,8 @@ public class ArticleTabCategroryActivity extends BaseFragmentActivity {
 		header.setTitleResId(R.string.acticle_category_title);
 		if ( showBackButton )
 			header.setHomeIcon();
-		viewPager = BK.findById(this, R.id.pager);
-		tabStrip = BK.findById(this, R.id.tabs);
+		viewPager = ButterKnife.findById(this, R.id.pager);
+		tabStrip = ButterKnife.findById(this, R.id.tabs);
 		titles = getResources().getStringArray(R.array.article_category_text);
 		// Titles and types are paired by index, so both resource arrays must have the same length
 		// and order.

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.RequestBuilder;
@@ -29,7 +29,7 @@ public class DoctorListActivity extends BaseLoadingActivity<List<ListItemRegiste
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_list_view);
 		new HeaderView(this).setTitle(getIntent().getStringExtra("class_name"));
-		listView = BK.findById(this, R.id.list_view);
+		listView = ButterKnife.findById(this, R.id.list_view);
 		new RequestBuilder(this, this).api("G002002").param("ClinicID", getIntent().getStringExtra("class_id"))
 				.setParse(new RequestBuilder.RequestParse() {
 					@Override

@@ -11,7 +11,7 @@ import com.lanrelor.rubik.location.adapter.PhotosViewPagerAdapter;
 import com.lanrelor.rubik.location.utils.BaiduMapInit;
 import com.lanrelor.yijishan.patient.R;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseActivity;
 
@@ -25,11 +25,11 @@ public class HospitalDetailActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_hospital_detail);
 		new HeaderView(this).setTitle(BaiduMapInit.name);
-		ViewPager pager = BK.findById(this, R.id.pager);
+		ViewPager pager = ButterKnife.findById(this, R.id.pager);
 		pager.setAdapter(new PhotosViewPagerAdapter(this, new int[] { R.drawable.hospital_photo_1, R.drawable.hospital_photo_2 }));
-		TextView location = BK.findById(this, R.id.location_text);
+		TextView location = ButterKnife.findById(this, R.id.location_text);
 		location.setText(getString(R.string.hospital_location, BaiduMapInit.city, BaiduMapInit.latitude, BaiduMapInit.longitude));
-		BK.findById(this, R.id.location_map).setOnClickListener(new View.OnClickListener() {
+		ButterKnife.findById(this, R.id.location_map).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String position = BaiduMapInit.latitude + "," + BaiduMapInit.longitude;

@@ -15,7 +15,7 @@ import com.lanrelor.rubik.more.task.FeedBackTask;
 import com.umed.rubik.more.R;
 import com.pelvofen.valid.ValidUtils;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.utils.Toaster;
@@ -39,9 +39,9 @@ public class FeedBackActivity extends BaseLoadingActivity implements OnClickList
         if (null != savedInstanceState)
             Bundles.restoreInstanceState(this, savedInstanceState);
 
-        contentEdit = BK.findById(this, R.id.feedback_content);
-        userInfoEdit = BK.findById(this, R.id.feedback_userinfo);
-        submitButton = BK.findById(this, R.id.feedback_submit);
+        contentEdit = ButterKnife.findById(this, R.id.feedback_content);
+        userInfoEdit = ButterKnife.findById(this, R.id.feedback_userinfo);
+        submitButton = ButterKnife.findById(this, R.id.feedback_submit);
 
         submitButton.setOnClickListener(this);
         contentEdit.addTextChangedListener(textWatcher);

@@ -11,7 +11,7 @@ import com.lanrelor.rubik.order.model.OrderModel;
 
 import org.json.JSONObject;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.RequestBuilder;
@@ -25,7 +25,7 @@ public class OrderListActivity extends BaseLoadingActivity implements AdapterVie
         setContentView(R.layout.layout_list_view);
         new HeaderView(this).setTitleResId(R.string.order_title);
 
-        listView = BK.findById(this, R.id.list_view);
+        listView = ButterKnife.findById(this, R.id.list_view);
         listView.setOnItemClickListener(this);
         // The list is requested on every onCreate, including when the activity is recreated.
         new RequestBuilder(this, this)

@@ -16,7 +16,7 @@ import com.pelvofen.utils.ViewUtils;
 import java.util.ArrayList;
 
 import zj.health.patient.BI;
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.CustomSearchView;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
@@ -51,14 +51,14 @@ public class RegisterDeptChoiceActivity extends BaseLoadingActivity implements A
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_dept_choice);
         new HeaderView(this).setTitleResId(R.string.register_dept_choice_title);
-        deptChoiceView = BK.findById(this, R.id.register_dept_choice);
+        deptChoiceView = ButterKnife.findById(this, R.id.register_dept_choice);
         deptChoiceView.setTextColor(Color.rgb(24, 178, 212));
         searchView = new CustomSearchView(this);
         // Typing in the search view filters the department adapter once showDepartments has given
         // it that adapter's filter.
         searchView.setButtonVisible(true).setTextResId(R.string.depart_searh_hint).setHint(
                 R.string.depart_searh_hint).enableListener();
-        listView = BK.findById(this, R.id.list_view);
+        listView = ButterKnife.findById(this, R.id.list_view);
         listView.setOnItemClickListener(this);
         // Must run before the task is built, since bookingType is read on the next lines and is
         // null until injected.

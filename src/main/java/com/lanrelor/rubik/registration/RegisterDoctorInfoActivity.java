@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import zj.health.patient.BI;
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseActivity;
 import zj.health.patient.model.TreateCardModel;
@@ -58,14 +58,14 @@ public class RegisterDoctorInfoActivity extends BaseActivity implements View.OnC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_info);
-        deptName = BK.findById(this, R.id.dept_name);
-        doctorName = BK.findById(this, R.id.doctor_name);
-        date = BK.findById(this, R.id.date);
-        timeView = BK.findById(this, R.id.no);
-        patientName = BK.findById(this, R.id.patient);
-        changePatientButton = BK.findById(this, R.id.change_patient);
-        idCardView = BK.findById(this, R.id.id_card);
-        submitButton = BK.findById(this, R.id.submit);
+        deptName = ButterKnife.findById(this, R.id.dept_name);
+        doctorName = ButterKnife.findById(this, R.id.doctor_name);
+        date = ButterKnife.findById(this, R.id.date);
+        timeView = ButterKnife.findById(this, R.id.no);
+        patientName = ButterKnife.findById(this, R.id.patient);
+        changePatientButton = ButterKnife.findById(this, R.id.change_patient);
+        idCardView = ButterKnife.findById(this, R.id.id_card);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         // Runs before any choice is made, so submit starts disabled.
         updateSubmitState();
         changePatientButton.setOnClickListener(this);
@@ -73,12 +73,12 @@ public class RegisterDoctorInfoActivity extends BaseActivity implements View.OnC
         submitButton.setOnClickListener(this);
         // Each setTextColor below highlights one of the progress step labels; choiceView ends up
         // pointing at the last one.
-        this.choiceView = BK.findById(this, R.id.register_doct_choice);
+        this.choiceView = ButterKnife.findById(this, R.id.register_doct_choice);
         this.choiceView.setTextColor(Color.rgb(24, 178, 212));
 
-        this.choiceView = BK.findById(this, R.id.register_dept_choice);
+        this.choiceView = ButterKnife.findById(this, R.id.register_dept_choice);
         this.choiceView.setTextColor(Color.rgb(24, 178, 212));
-        this.choiceView = BK.findById(this, R.id.register_pay_schedule);
+        this.choiceView = ButterKnife.findById(this, R.id.register_pay_schedule);
         this.choiceView.setTextColor(Color.rgb(24, 178, 212));
 
         // On a fresh start the schedule comes from the intent; after recreation it is restored

@@ -15,7 +15,7 @@ import com.lanrelor.rubik.registration.task.ListRegisterSchedulesTask;
 
 import java.util.ArrayList;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.CustomSearchView;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
@@ -47,12 +47,12 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_doctor);
-        this.listView = BK.findById(this, R.id.list_view);
-        this.emptyView = BK.findById(this, R.id.emptyview);
-        this.choiceView = BK.findById(this, R.id.register_doct_choice);
+        this.listView = ButterKnife.findById(this, R.id.list_view);
+        this.emptyView = ButterKnife.findById(this, R.id.emptyview);
+        this.choiceView = ButterKnife.findById(this, R.id.register_doct_choice);
         this.choiceView.setTextColor(Color.rgb(24, 178, 212));
 
-        this.choiceView = BK.findById(this, R.id.register_dept_choice);
+        this.choiceView = ButterKnife.findById(this, R.id.register_dept_choice);
         this.choiceView.setTextColor(Color.rgb(24, 178, 212));
 
         // Intent extras are read only on a fresh start; after recreation the same fields come from

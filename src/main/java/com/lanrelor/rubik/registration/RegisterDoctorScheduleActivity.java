@@ -15,7 +15,7 @@ import com.lanrelor.rubik.registration.task.RegisterDoctorScheduleTask;
 
 import java.util.ArrayList;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
 
@@ -41,13 +41,13 @@ public class RegisterDoctorScheduleActivity extends BaseLoadViewActivity impleme
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_doctor_schedule);
-        this.listView = BK.findById(this, R.id.list_view);
-        this.emptyView = BK.findById(this, R.id.emptyview);
+        this.listView = ButterKnife.findById(this, R.id.list_view);
+        this.emptyView = ButterKnife.findById(this, R.id.emptyview);
         this.emptyView.setText(R.string.tip_no_searh_result);
-        this.choiceView = BK.findById(this, R.id.register_doct_choice);
+        this.choiceView = ButterKnife.findById(this, R.id.register_doct_choice);
         this.choiceView.setTextColor(Color.rgb(24, 178, 212));
 
-        this.choiceView = BK.findById(this, R.id.register_dept_choice);
+        this.choiceView = ButterKnife.findById(this, R.id.register_dept_choice);
         this.choiceView.setTextColor(Color.rgb(24, 178, 212));
         new HeaderView(this).setTitleResId(R.string.res_register_btn_submit_text);
 

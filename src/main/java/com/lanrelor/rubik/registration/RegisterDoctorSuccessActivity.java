@@ -12,7 +12,7 @@ import com.lanrelor.rubik.registration.model.RegisterSuccessModel;
 
 import zj.health.patient.HeaderView;
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.activitys.base.BaseActivity;
 
 /**
@@ -56,18 +56,18 @@ public class RegisterDoctorSuccessActivity extends BaseActivity implements
 
         new HeaderView(this).setTitleResId(R.string.register_pay_success_title);
 
-        deptNameView = BK.findById(this, R.id.dept_name);
-        doctorNameView = BK.findById(this, R.id.doctor_name);
-        dateView = BK.findById(this, R.id.date);
-        timeView = BK.findById(this, R.id.time);
-        feeView = BK.findById(this, R.id.fee);
-        patientNameView = BK.findById(this, R.id.patient_name);
-        idCardView = BK.findById(this, R.id.id_card);
-        orderNoView = BK.findById(this, R.id.no);
-        phoneView = BK.findById(this, R.id.phone);
-        backButton = BK.findById(this, R.id.header_left_small);
-        submitButton = BK.findById(this, R.id.submit);
-        addressView = BK.findById(this, R.id.address);
+        deptNameView = ButterKnife.findById(this, R.id.dept_name);
+        doctorNameView = ButterKnife.findById(this, R.id.doctor_name);
+        dateView = ButterKnife.findById(this, R.id.date);
+        timeView = ButterKnife.findById(this, R.id.time);
+        feeView = ButterKnife.findById(this, R.id.fee);
+        patientNameView = ButterKnife.findById(this, R.id.patient_name);
+        idCardView = ButterKnife.findById(this, R.id.id_card);
+        orderNoView = ButterKnife.findById(this, R.id.no);
+        phoneView = ButterKnife.findById(this, R.id.phone);
+        backButton = ButterKnife.findById(this, R.id.header_left_small);
+        submitButton = ButterKnife.findById(this, R.id.submit);
+        addressView = ButterKnife.findById(this, R.id.address);
 
         // Runs after the model is resolved on both paths; every field here assumes model is
         // non-null.
@@ -87,13 +87,13 @@ public class RegisterDoctorSuccessActivity extends BaseActivity implements
 
         // choiceView is reused for four step labels; each one is recoloured to mark that step of
         // the flow as reached, and only the last view stays referenced.
-        choiceView = BK.findById(this, R.id.register_doct_choice);
+        choiceView = ButterKnife.findById(this, R.id.register_doct_choice);
         choiceView.setTextColor(Color.rgb(24, 178, 212));
-        choiceView = BK.findById(this, R.id.register_dept_choice);
+        choiceView = ButterKnife.findById(this, R.id.register_dept_choice);
         choiceView.setTextColor(Color.rgb(24, 178, 212));
-        choiceView = BK.findById(this, R.id.register_pay_schedule);
+        choiceView = ButterKnife.findById(this, R.id.register_pay_schedule);
         choiceView.setTextColor(Color.rgb(24, 178, 212));
-        choiceView = BK.findById(this, R.id.register_submit);
+        choiceView = ButterKnife.findById(this, R.id.register_submit);
         choiceView.setTextColor(Color.rgb(24, 178, 212));
 
     }

@@ -16,7 +16,7 @@ import com.lanrelor.rubik.registration.task.RegisterDoctorScheduleTask;
 import java.util.ArrayList;
 
 import zj.health.patient.HeaderView;
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
 
 /**
@@ -54,12 +54,12 @@ public class RegisterDoctorTimeActivity extends BaseLoadViewActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_doctor);
 
-        listView = BK.findById(this, R.id.list_view);
-        emptyView = BK.findById(this, R.id.emptyview);
+        listView = ButterKnife.findById(this, R.id.list_view);
+        emptyView = ButterKnife.findById(this, R.id.emptyview);
 
-        choiceView = BK.findById(this, R.id.register_doct_choice);
+        choiceView = ButterKnife.findById(this, R.id.register_doct_choice);
         choiceView.setTextColor(Color.rgb(24, 178, 212));
-        choiceView = BK.findById(this, R.id.register_dept_choice);
+        choiceView = ButterKnife.findById(this, R.id.register_dept_choice);
         choiceView.setTextColor(Color.rgb(24, 178, 212));
         // The filter values come from the intent only on a fresh start; after recreation they are
         // restored from the saved bundle instead.

@@ -11,7 +11,7 @@ import com.lanrelor.resource.AppContext;
 import com.pelvofen.utils.ViewUtils;
 
 import zj.health.patient.HeaderView;
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.activitys.base.BaseActivity;
 import zj.health.patient.utils.Utils;
 
@@ -38,10 +38,10 @@ public class RegisterNoteActivity extends BaseActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_note);
 
-        moreView = BK.findById(this, R.id.register_note_more);
-        openView = BK.findById(this, R.id.register_note_open);
+        moreView = ButterKnife.findById(this, R.id.register_note_more);
+        openView = ButterKnife.findById(this, R.id.register_note_open);
 
-        BK.findById(this, R.id.register_note_submit_3).setOnClickListener(this);
+        ButterKnife.findById(this, R.id.register_note_submit_3).setOnClickListener(this);
 
         openView.setOnClickListener(this);
 

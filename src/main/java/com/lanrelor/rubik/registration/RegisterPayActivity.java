@@ -9,7 +9,7 @@ import com.lanrelor.rubik.registration.model.UserRegisterDetailModel;
 import com.lanrelor.rubik.registration.task.UserBookHistoryDetailTask;
 
 import zj.health.patient.HeaderView;
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 
 /**
@@ -46,14 +46,14 @@ public class RegisterPayActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_pay);
 
-        contentLayout = BK.findById(this, R.id.content);
-        nameView = BK.findById(this, R.id.register_pay_name);
-        positionView = BK.findById(this, R.id.register_pay_position);
-        deptView = BK.findById(this, R.id.register_pay_dept);
-        dateView = BK.findById(this, R.id.register_pay_date);
-        addressView = BK.findById(this, R.id.register_pay_address);
-        patientView = BK.findById(this, R.id.register_pay_patient);
-        feeView = BK.findById(this, R.id.register_pay_fee);
+        contentLayout = ButterKnife.findById(this, R.id.content);
+        nameView = ButterKnife.findById(this, R.id.register_pay_name);
+        positionView = ButterKnife.findById(this, R.id.register_pay_position);
+        deptView = ButterKnife.findById(this, R.id.register_pay_dept);
+        dateView = ButterKnife.findById(this, R.id.register_pay_date);
+        addressView = ButterKnife.findById(this, R.id.register_pay_address);
+        patientView = ButterKnife.findById(this, R.id.register_pay_patient);
+        feeView = ButterKnife.findById(this, R.id.register_pay_fee);
 
         if (savedInstanceState == null) {
             // Type defaults to 0 and record id to 0 when the extras are missing.

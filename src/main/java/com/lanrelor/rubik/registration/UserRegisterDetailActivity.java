@@ -13,7 +13,7 @@ import com.lanrelor.rubik.registration.task.CancelRegisterTask;
 import com.lanrelor.rubik.registration.task.UserBookHistoryDetailTask;
 
 import zj.health.patient.HeaderView;
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 
 /**
@@ -50,17 +50,17 @@ public class UserRegisterDetailActivity extends BaseLoadingActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_detail);
 
-        deptView = BK.findById(this, R.id.dept_name);
-        doctorView = BK.findById(this, R.id.doctor_name);
-        dateView = BK.findById(this, R.id.date);
-        timeView = BK.findById(this, R.id.time);
-        feeView = BK.findById(this, R.id.fee);
-        patientNameView = BK.findById(this, R.id.patient_name);
-        idCardView = BK.findById(this, R.id.id_card);
-        orderNoView = BK.findById(this, R.id.no);
-        phoneView = BK.findById(this, R.id.phone);
-        submitButton = BK.findById(this, R.id.submit);
-        addressView = BK.findById(this, R.id.address);
+        deptView = ButterKnife.findById(this, R.id.dept_name);
+        doctorView = ButterKnife.findById(this, R.id.doctor_name);
+        dateView = ButterKnife.findById(this, R.id.date);
+        timeView = ButterKnife.findById(this, R.id.time);
+        feeView = ButterKnife.findById(this, R.id.fee);
+        patientNameView = ButterKnife.findById(this, R.id.patient_name);
+        idCardView = ButterKnife.findById(this, R.id.id_card);
+        orderNoView = ButterKnife.findById(this, R.id.no);
+        phoneView = ButterKnife.findById(this, R.id.phone);
+        submitButton = ButterKnife.findById(this, R.id.submit);
+        addressView = ButterKnife.findById(this, R.id.address);
         submitButton.setOnClickListener(this);
         if (savedInstanceState == null) {
             // Type chooses the header style here and the layout filling in showDetail; it defaults

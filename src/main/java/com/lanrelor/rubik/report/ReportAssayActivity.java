@@ -14,7 +14,7 @@ import com.pelvofen.widget.LinearListView;
 
 import org.json.JSONObject;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.RequestBuilder;
@@ -62,18 +62,18 @@ public class ReportAssayActivity extends BaseLoadingActivity {
         }
         new HeaderView(this).setBackIcon().setTitleResId(R.string.report_jyd_detail);
 
-        contentScroll=BK.findById(this, R.id.report_jy_content);
-        headLayout=BK.findById(this, R.id.report_head);
-        signInfoLayout=BK.findById(this, R.id.sign_info);
-        listTitlesLayout=BK.findById(this, R.id.list_titles);
+        contentScroll=ButterKnife.findById(this, R.id.report_jy_content);
+        headLayout=ButterKnife.findById(this, R.id.report_head);
+        signInfoLayout=ButterKnife.findById(this, R.id.sign_info);
+        listTitlesLayout=ButterKnife.findById(this, R.id.list_titles);
 
-        reportNoView=BK.findById(this, R.id.report_jyd_no);
-        reportNameView=BK.findById(this, R.id.report_jyd_name);
-        reportExampleView=BK.findById(this, R.id.report_jyd_example);
-        reportPatientView=BK.findById(this, R.id.report_jyd_patient);
-        reportDoctorView=BK.findById(this, R.id.report_jyd_doctor);
-        sendTimeView=BK.findById(this, R.id.send_time);
-        resultList=BK.findById(this, R.id.report_report_jy_list_item);
+        reportNoView=ButterKnife.findById(this, R.id.report_jyd_no);
+        reportNameView=ButterKnife.findById(this, R.id.report_jyd_name);
+        reportExampleView=ButterKnife.findById(this, R.id.report_jyd_example);
+        reportPatientView=ButterKnife.findById(this, R.id.report_jyd_patient);
+        reportDoctorView=ButterKnife.findById(this, R.id.report_jyd_doctor);
+        sendTimeView=ButterKnife.findById(this, R.id.send_time);
+        resultList=ButterKnife.findById(this, R.id.report_report_jy_list_item);
         // The request is sent on every onCreate, including after rotation, so the report is always
         // fetched again rather than restored. A missing extra is passed on as null.
         new RequestBuilder(this, this).api("C010002")

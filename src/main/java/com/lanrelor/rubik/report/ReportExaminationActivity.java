@@ -9,7 +9,7 @@ import com.lanrelor.rubik.report.model.PhysicalJYDModel;
 
 import org.json.JSONObject;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.RequestBuilder;
@@ -48,12 +48,12 @@ public class ReportExaminationActivity extends BaseLoadingActivity{
 
         new HeaderView(this).setBackIcon().setTitleResId(R.string.report_jcd_detail);
 
-        reportCodeView=BK.findById(this, R.id.report_code);
-        reportNameView=BK.findById(this, R.id.report_name);
-        nameView=BK.findById(this, R.id.name);
-        reportDateView=BK.findById(this, R.id.report_date);
-        reportResultView=BK.findById(this, R.id.report_result);
-        reportConclusionView=BK.findById(this, R.id.report_conclusion);
+        reportCodeView=ButterKnife.findById(this, R.id.report_code);
+        reportNameView=ButterKnife.findById(this, R.id.report_name);
+        nameView=ButterKnife.findById(this, R.id.name);
+        reportDateView=ButterKnife.findById(this, R.id.report_date);
+        reportResultView=ButterKnife.findById(this, R.id.report_result);
+        reportConclusionView=ButterKnife.findById(this, R.id.report_conclusion);
 
         // Like the assay detail, the report is fetched again on every onCreate. The parsed
         // PhysicalJYDModel is handed to onLoadFinish.

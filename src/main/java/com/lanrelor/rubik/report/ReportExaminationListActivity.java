@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseFragmentActivity;
 
@@ -42,9 +42,9 @@ public class ReportExaminationListActivity extends BaseFragmentActivity {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
-        topTipLayout=BK.findById(this, R.id.top_tip);
-        nameView=BK.findById(this, R.id.name);
-        medicardView=BK.findById(this, R.id.medicard);
+        topTipLayout=ButterKnife.findById(this, R.id.top_tip);
+        nameView=ButterKnife.findById(this, R.id.name);
+        medicardView=ButterKnife.findById(this, R.id.medicard);
         medicardView.setText(patientCode);
 
         new HeaderView(this).setBackIcon().setTitleResId(R.string.report_jcd_list);

@@ -8,7 +8,7 @@ import com.lanrelor.rubik.report.adapter.ReportPagerAdapter;
 import com.pelvofen.widget.HackyViewPager;
 import com.pelvofen.widget.PagerSlidingTabStrip;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseFragmentActivity;
 
@@ -34,8 +34,8 @@ public class ReportSearchActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.layout_pager_tabs);
 
-        viewPager = BK.findById(this, R.id.pager);
-        tabStrip = BK.findById(this, R.id.tabs);
+        viewPager = ButterKnife.findById(this, R.id.pager);
+        tabStrip = ButterKnife.findById(this, R.id.tabs);
         new HeaderView(this).setHomeIcon().setTitleResId(R.string.report_title);
         searchId = getIntent().getStringExtra("id");
         searchName = getIntent().getStringExtra("name");

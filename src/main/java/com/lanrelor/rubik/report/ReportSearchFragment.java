@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.activitys.base.BaseFragment;
 
 /**
@@ -63,9 +63,9 @@ public class ReportSearchFragment extends BaseFragment implements View.OnClickLi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        submitButton=BK.findById(view, R.id.submit);
-        patientNameView=BK.findById(view, R.id.patient_name);
-        patientIdView=BK.findById(view,R.id.patient_id);
+        submitButton=ButterKnife.findById(view, R.id.submit);
+        patientNameView=ButterKnife.findById(view, R.id.patient_name);
+        patientIdView=ButterKnife.findById(view,R.id.patient_id);
         patientNameView.setText(patientName);
         patientIdView.setText(patientId);
 

@@ -12,7 +12,7 @@ import com.lanrelor.rubik.symptom.model.ListItemSingleKeyModel;
 
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.BusProvider;
 
 /**
@@ -30,7 +30,7 @@ public class BodyPhotoFragment extends Fragment implements View.OnTouchListener 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.layout_symptom_body_photo, container, false);
 		bodies = BodyFragment.loadBodies(getActivity());
-		BK.findById(view, R.id.symptom_photo_front).setOnTouchListener(this);
+		ButterKnife.findById(view, R.id.symptom_photo_front).setOnTouchListener(this);
 		return view;
 	}
 

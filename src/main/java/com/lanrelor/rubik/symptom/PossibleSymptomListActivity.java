@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseActivity;
 import zj.health.patient.model.ListItemPossibleSymptomModel;
@@ -40,7 +40,7 @@ public class PossibleSymptomListActivity extends BaseActivity implements Adapter
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_list_view);
 		header = new HeaderView(this).setTitle(getIntent().getStringExtra("class_name"));
-		listView = BK.findById(this, R.id.list_view);
+		listView = ButterKnife.findById(this, R.id.list_view);
 		data = ParseUtil.readRaw(this, R.raw.symptom);
 		JSONArray bodies = data.optJSONArray("body");
 		List symptoms = new ArrayList();

@@ -11,7 +11,7 @@ import com.squareup.otto.Subscribe;
 import com.lanrelor.resource.AppContext;
 import com.lanrelor.rubik.symptom.event.BodyEvent;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.BusProvider;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseFragmentActivity;
@@ -48,7 +48,7 @@ public class SymptomCheckActivity extends BaseFragmentActivity {
         // The toggle flips mode, so the first view shown follows the starting mode, and mode then
         // points at the other view.
         toggleMode();
-        BK.findById(this, R.id.header_right_small).setOnClickListener(new View.OnClickListener() {
+        ButterKnife.findById(this, R.id.header_right_small).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 toggleMode();
             }

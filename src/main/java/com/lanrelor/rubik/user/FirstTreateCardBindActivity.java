@@ -9,7 +9,7 @@ import android.widget.EditText;
 import com.lanrelor.rubik.user.task.FirstTreateCardValidTask;
 import com.pelvofen.valid.ValidUtils;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.utils.Toaster;
@@ -31,10 +31,10 @@ public class FirstTreateCardBindActivity extends BaseLoadingActivity implements 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_treate_card_bind);
         new HeaderView(this).setTitleResId(R.string.treate_card_bind_title).setBackIcon();
-        nameEdit = BK.findById(this, R.id.user_update_name);
-        idCardEdit = BK.findById(this, R.id.user_update_idcard);
-        BK.findById(this, R.id.bind_btn).setOnClickListener(this);
-        BK.findById(this, R.id.create_card).setOnClickListener(this);
+        nameEdit = ButterKnife.findById(this, R.id.user_update_name);
+        idCardEdit = ButterKnife.findById(this, R.id.user_update_idcard);
+        ButterKnife.findById(this, R.id.bind_btn).setOnClickListener(this);
+        ButterKnife.findById(this, R.id.create_card).setOnClickListener(this);
     }
 
     @Override

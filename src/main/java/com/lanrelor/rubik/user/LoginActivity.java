@@ -19,7 +19,7 @@ import com.lanrelor.rubik.user.task.LoginTask;
 import com.pelvofen.utils.AesUtils;
 import com.pelvofen.valid.ValidUtils;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 
 public class LoginActivity extends BaseLoadingActivity implements DialogInterface.OnClickListener {
@@ -48,12 +48,12 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.layout_user_login);
-        this.submitButton = BK.findById(this, R.id.submit);
-        this.titleView = BK.findById(this, R.id.header_title);
-        this.passwordInput = BK.findById(this, R.id.user_pass);
-        this.nameInput = BK.findById(this, R.id.user_name);
-        this.autoLoginCheck = BK.findById(this, R.id.user_auto_login);
-        this.rememberCheck = BK.findById(this, R.id.user_rember_psw);
+        this.submitButton = ButterKnife.findById(this, R.id.submit);
+        this.titleView = ButterKnife.findById(this, R.id.header_title);
+        this.passwordInput = ButterKnife.findById(this, R.id.user_pass);
+        this.nameInput = ButterKnife.findById(this, R.id.user_name);
+        this.autoLoginCheck = ButterKnife.findById(this, R.id.user_auto_login);
+        this.rememberCheck = ButterKnife.findById(this, R.id.user_rember_psw);
         this.findViewById(R.id.header_left_small).setOnClickListener(new LoginActivity$2(this));
         this.submitButton.setOnClickListener(new LoginActivity$3(this));
         this.findViewById(R.id.user_register).setOnClickListener(new LoginActivity$4(this));

@@ -13,7 +13,7 @@ import com.lanrelor.rubik.user.task.TreateCardDetailTask;
 import com.lanrelor.rubik.user.task.TreateCardUnbindTask;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
 
@@ -42,16 +42,16 @@ public class TreateCardDetailActivity extends BaseLoadViewActivity implements Vi
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.layout_treate_card_detail);
         new HeaderView(this).setTitleResId(R.string.treate_patient_detail_title);
-        this.nameView = BK.findById(this, R.id.user_update_name);
-        this.noView = BK.findById(this, R.id.user_update_no);
-        this.cardTypeView = BK.findById(this, R.id.card_type);
-        this.idCardView = BK.findById(this, R.id.user_update_idcard);
-        this.sexView = BK.findById(this, R.id.user_update_sex);
-        this.phoneView = BK.findById(this, R.id.user_update_phone);
-        this.addressView = BK.findById(this, R.id.user_update_address);
-        this.patientIdView = BK.findById(this, R.id.user_update_patientid);
-        this.modifyView = BK.findById(this, R.id.header_right_text);
-        this.unbindButton = BK.findById(this, R.id.submit);
+        this.nameView = ButterKnife.findById(this, R.id.user_update_name);
+        this.noView = ButterKnife.findById(this, R.id.user_update_no);
+        this.cardTypeView = ButterKnife.findById(this, R.id.card_type);
+        this.idCardView = ButterKnife.findById(this, R.id.user_update_idcard);
+        this.sexView = ButterKnife.findById(this, R.id.user_update_sex);
+        this.phoneView = ButterKnife.findById(this, R.id.user_update_phone);
+        this.addressView = ButterKnife.findById(this, R.id.user_update_address);
+        this.patientIdView = ButterKnife.findById(this, R.id.user_update_patientid);
+        this.modifyView = ButterKnife.findById(this, R.id.header_right_text);
+        this.unbindButton = ButterKnife.findById(this, R.id.submit);
         this.modifyView.setVisibility(View.VISIBLE);
         this.modifyView.setText(R.string.treate_patient_detail_modify);
         this.modifyView.setOnClickListener(this);

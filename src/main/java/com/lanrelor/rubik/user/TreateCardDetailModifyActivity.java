@@ -16,7 +16,7 @@ import com.pelvofen.valid.ValidUtils;
 
 import zj.health.patient.HeaderView;
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.TextWatcherAdapter;
 import zj.health.patient.utils.Toaster;
@@ -67,18 +67,18 @@ public class TreateCardDetailModifyActivity extends BaseLoadingActivity implemen
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
-        nameView = (TextView) BK.findById(this, R.id.user_update_name);
-        noView = (TextView) BK.findById(this, R.id.user_update_no);
-        cardTypeView = (TextView) BK.findById(this, R.id.card_type);
-        idCardView = (TextView) BK.findById(this, R.id.user_update_idcard);
-        sexMaleRadio = (RadioButton) BK.findById(this, R.id.user_update_sex);
-        sexFemaleRadio = (RadioButton) BK.findById(this, R.id.user_update_sex_1);
-        phoneEdit = (EditText) BK.findById(this, R.id.user_update_phone);
-        addressEdit = (EditText) BK.findById(this, R.id.user_update_address);
-        patientIdView = (TextView) BK.findById(this, R.id.user_update_patientid);
-        submitButton = (Button) BK.findById(this, R.id.submit);
-        clearAddressButton = (ImageView) BK.findById(this, R.id.image_address);
-        clearPhoneButton = (ImageView) BK.findById(this, R.id.image_phone);
+        nameView = (TextView) ButterKnife.findById(this, R.id.user_update_name);
+        noView = (TextView) ButterKnife.findById(this, R.id.user_update_no);
+        cardTypeView = (TextView) ButterKnife.findById(this, R.id.card_type);
+        idCardView = (TextView) ButterKnife.findById(this, R.id.user_update_idcard);
+        sexMaleRadio = (RadioButton) ButterKnife.findById(this, R.id.user_update_sex);
+        sexFemaleRadio = (RadioButton) ButterKnife.findById(this, R.id.user_update_sex_1);
+        phoneEdit = (EditText) ButterKnife.findById(this, R.id.user_update_phone);
+        addressEdit = (EditText) ButterKnife.findById(this, R.id.user_update_address);
+        patientIdView = (TextView) ButterKnife.findById(this, R.id.user_update_patientid);
+        submitButton = (Button) ButterKnife.findById(this, R.id.submit);
+        clearAddressButton = (ImageView) ButterKnife.findById(this, R.id.image_address);
+        clearPhoneButton = (ImageView) ButterKnife.findById(this, R.id.image_phone);
         // cardModel is dereferenced at once, so callers must always pass a "data" extra.
         nameView.setText(cardModel.name);
         patientIdView.setText(cardModel.patientId);

@@ -17,7 +17,7 @@ import com.lanrelor.rubik.user.task.TreateCardUnbindTask;
 import java.util.List;
 
 import zj.health.patient.HeaderView;
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
 import zj.health.patient.model.TreateCardModel;
 import zj.health.patient.utils.Toaster;
@@ -56,10 +56,10 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
         source = getIntent().getIntExtra("from", 0);
         new HeaderView(this).setTitleResId(R.string.treate_card_manager1)
                 .setRightSmallIcon(R.drawable.ico_add);
-        tipView = (TextView) BK.findById(this, R.id.treate_tip);
-        listView = (ListView) BK.findById(this, R.id.treat_card_list);
+        tipView = (TextView) ButterKnife.findById(this, R.id.treate_tip);
+        listView = (ListView) ButterKnife.findById(this, R.id.treat_card_list);
         listView.setEmptyView(tipView);
-        BK.findById(this, R.id.header_right_small).setOnClickListener(this);
+        ButterKnife.findById(this, R.id.header_right_small).setOnClickListener(this);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -13,7 +13,7 @@ import com.lanrelor.rubik.user.task.UpdatePassTask;
 
 import zj.health.patient.BusProvider;
 import zj.health.patient.HeaderView;
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.TextWatcherAdapter;
 import zj.health.patient.utils.Toaster;
@@ -39,10 +39,10 @@ public class UpdatePassActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_user_change_pass);
         new HeaderView(this).setTitleResId(R.string.user_change_pass_title);
-        submitButton = (Button) BK.findById(this, R.id.submit);
-        oldPassEdit = (EditText) BK.findById(this, R.id.user_old_pass);
-        newPassEdit = (EditText) BK.findById(this, R.id.user_new_pass);
-        confirmPassEdit = (EditText) BK.findById(this, R.id.user_config_pass);
+        submitButton = (Button) ButterKnife.findById(this, R.id.submit);
+        oldPassEdit = (EditText) ButterKnife.findById(this, R.id.user_old_pass);
+        newPassEdit = (EditText) ButterKnife.findById(this, R.id.user_new_pass);
+        confirmPassEdit = (EditText) ButterKnife.findById(this, R.id.user_config_pass);
         submitButton.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ import com.pelvofen.valid.ValidUtils;
 
 import zj.health.patient.BusProvider;
 import zj.health.patient.HeaderView;
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.TextWatcherAdapter;
 import zj.health.patient.utils.Toaster;
@@ -58,15 +58,15 @@ public class UpdateUserInfoActivity extends BaseLoadingActivity implements View.
             findViewById(R.id.treate_sign).setVisibility(View.VISIBLE);
         }
 
-        submitButton = (Button) BK.findById(this, R.id.submit);
+        submitButton = (Button) ButterKnife.findById(this, R.id.submit);
 
-        nameEdit = (EditText) BK.findById(this, R.id.user_update_name);
-        treateCardEdit = (EditText) BK.findById(this, R.id.user_update_treate);
-        idCardEdit = (EditText) BK.findById(this, R.id.user_update_idcard);
-        phoneEdit = (EditText) BK.findById(this, R.id.user_update_phone);
-        sexMaleRadio = (RadioButton) BK.findById(this, R.id.user_update_sex);
-        sexFemaleRadio = (RadioButton) BK.findById(this, R.id.user_update_sex_1);
-        caseImage = (ImageView) BK.findById(this, R.id.trcard_case);
+        nameEdit = (EditText) ButterKnife.findById(this, R.id.user_update_name);
+        treateCardEdit = (EditText) ButterKnife.findById(this, R.id.user_update_treate);
+        idCardEdit = (EditText) ButterKnife.findById(this, R.id.user_update_idcard);
+        phoneEdit = (EditText) ButterKnife.findById(this, R.id.user_update_phone);
+        sexMaleRadio = (RadioButton) ButterKnife.findById(this, R.id.user_update_sex);
+        sexFemaleRadio = (RadioButton) ButterKnife.findById(this, R.id.user_update_sex_1);
+        caseImage = (ImageView) ButterKnife.findById(this, R.id.trcard_case);
         submitButton.setOnClickListener(this);
         caseImage.setOnClickListener(this);
         new HeaderView(this).setTitleResId(R.string.user_change_info_title);

@@ -15,7 +15,7 @@ import com.lanrelor.resource.AppContext;
 import com.pelvofen.utils.ActivityUtils;
 import com.pelvofen.utils.ViewUtils;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.activitys.base.BaseActivity;
 
 /**
@@ -50,23 +50,23 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_user_center);
-        backButton = (ImageButton) BK.findById(this, R.id.header_left_small);
+        backButton = (ImageButton) ButterKnife.findById(this, R.id.header_left_small);
         backButton.setOnClickListener(this);
 
-        loginButton = (Button) BK.findById(this, R.id.user_center_login);
+        loginButton = (Button) ButterKnife.findById(this, R.id.user_center_login);
         loginButton.setOnClickListener(this);
-        nameView = (TextView) BK.findById(this, R.id.user_center_name);
+        nameView = (TextView) ButterKnife.findById(this, R.id.user_center_name);
         nameView.setOnClickListener(this);
 
         findViewById(R.id.user_change_pass).setOnClickListener(this);
         findViewById(R.id.user_change_user_info).setOnClickListener(this);
-        logoutButton = (Button) BK.findById(this, R.id.submit);
+        logoutButton = (Button) ButterKnife.findById(this, R.id.submit);
         logoutButton.setOnClickListener(this);
-        bookHistoryView=(TextView) BK.findById(this, R.id.user_book_history);
+        bookHistoryView=(TextView) ButterKnife.findById(this, R.id.user_book_history);
         bookHistoryView.setOnClickListener(this);
-        treateCardManagerView = (TextView) BK.findById(this, R.id.treate_card_manager);
+        treateCardManagerView = (TextView) ButterKnife.findById(this, R.id.treate_card_manager);
         treateCardManagerView.setOnClickListener(this);
-        healthRecordsView = (TextView) BK.findById(this, R.id.user_health_records);
+        healthRecordsView = (TextView) ButterKnife.findById(this, R.id.user_health_records);
         healthRecordsView.setOnClickListener(this);
 
         // Entries are only ever made visible here. A false flag leaves whatever the layout sets.

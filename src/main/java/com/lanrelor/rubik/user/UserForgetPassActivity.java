@@ -12,7 +12,7 @@ import com.lanrelor.rubik.user.task.PhoneValidTask;
 import com.lanrelor.rubik.user.task.ResetPassTask;
 import com.pelvofen.valid.ValidUtils;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.TextWatcherAdapter;
@@ -37,21 +37,21 @@ public class UserForgetPassActivity extends BaseLoadingActivity implements View.
 		setContentView(R.layout.layout_user_forget_pass);
 		HeaderView headerView = new HeaderView(this);
 		headerView.setTitleResId(R.string.user_forget_pass);
-		phoneEdit = BK.findById(this, R.id.phone);
+		phoneEdit = ButterKnife.findById(this, R.id.phone);
 		// The phone watcher drives both buttons; the other fields only drive the submit button.
 		phoneEdit.addTextChangedListener(phoneWatcher);
 
-		newPassEdit = BK.findById(this, R.id.user_new_pass);
+		newPassEdit = ButterKnife.findById(this, R.id.user_new_pass);
 		newPassEdit.addTextChangedListener(passWatcher);
-		verCodeEdit = BK.findById(this, R.id.user_ver);
+		verCodeEdit = ButterKnife.findById(this, R.id.user_ver);
 		verCodeEdit.addTextChangedListener(passWatcher);
-		confirmPassEdit = BK.findById(this, R.id.user_confirm_pass);
+		confirmPassEdit = ButterKnife.findById(this, R.id.user_confirm_pass);
 		confirmPassEdit.addTextChangedListener(passWatcher);
 
-		getCodeButton = BK.findById(this, R.id.user_config_num);
+		getCodeButton = ButterKnife.findById(this, R.id.user_config_num);
 		getCodeButton.setOnClickListener(this);
 
-		submitButton = BK.findById(this, R.id.submit);
+		submitButton = ButterKnife.findById(this, R.id.submit);
 		// A Button is a TextView, so it accepts a watcher, but its text is only changed by code
 		// here.
 		submitButton.addTextChangedListener(passWatcher);

@@ -20,7 +20,7 @@ import com.pelvofen.utils.ActivityUtils;
 import com.pelvofen.utils.AesUtils;
 import com.pelvofen.valid.ValidUtils;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.BusProvider;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
@@ -55,20 +55,20 @@ public class UserRegisterActivity extends BaseLoadingActivity {
 		// Read before the click listeners so both branches below see the same action.
 		action = getIntent().getAction();
 
-		doctorArea = BK.findById(this, R.id.area_doc_code);
-		doctorCodeEdit = BK.findById(this, R.id.user_doctor_code);
+		doctorArea = ButterKnife.findById(this, R.id.area_doc_code);
+		doctorCodeEdit = ButterKnife.findById(this, R.id.user_doctor_code);
 		// The doctor code field stays hidden unless this flag is set; its value is sent only in
 		// the same case.
 		if (UserCenterActivity.showDoctorCode) {
 			doctorArea.setVisibility(View.VISIBLE);
 		}
 
-		getCodeButton = BK.findById(this, R.id.user_config_num);
-		phoneEdit = BK.findById(this, R.id.user_phone);
-		passEdit = BK.findById(this, R.id.user_pass);
-		verCodeEdit = BK.findById(this, R.id.user_ver);
-		confirmPassEdit = BK.findById(this, R.id.user_config_pass);
-		submitButton = BK.findById(this, R.id.submit);
+		getCodeButton = ButterKnife.findById(this, R.id.user_config_num);
+		phoneEdit = ButterKnife.findById(this, R.id.user_phone);
+		passEdit = ButterKnife.findById(this, R.id.user_pass);
+		verCodeEdit = ButterKnife.findById(this, R.id.user_ver);
+		confirmPassEdit = ButterKnife.findById(this, R.id.user_config_pass);
+		submitButton = ButterKnife.findById(this, R.id.submit);
 
 		// the "forget_pswd" action reuses this screen for resetting the password
 		HeaderView headerView = new HeaderView(this);

@@ -19,7 +19,7 @@ import com.lanrelor.rubik.user.LoginActivity;
 import com.lanrelor.yijishan.patient.R;
 import com.pelvofen.widget.loop.viewpager.AutoLoopViewPager;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.utils.Toaster;
 
@@ -46,7 +46,7 @@ public class HomeActivity extends Activity {
 		setContentView(R.layout.layout_home);
 		// Injection has to run before the pager setup below, since pager, dots, noteText and
 		// loginButton stay null until it does.
-		BK.inject(this);
+		ButterKnife.inject(this);
 		new HeaderView(this).setTitleResId(R.string.hospital_name)
 				.showLeftButton();
 		pagerAdapter = new HomePagerAdapter(this);

@@ -20,7 +20,7 @@ import com.lanrelor.resource.AppConfig;
 import com.lanrelor.resource.R;
 import com.pelvofen.utils.ViewUtils;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
 
@@ -132,7 +132,7 @@ public class WebClientActivity extends BaseLoadViewActivity<Object> {
 
 		});
 
-		leftButton = BK.findById(this, R.id.header_left_small);
+		leftButton = ButterKnife.findById(this, R.id.header_left_small);
 		leftButton.setOnClickListener(new OnClickListener() {
 
 			@Override

@@ -8,7 +8,7 @@ import com.lanrelor.rubik.disease.R;
 
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -45,7 +45,7 @@ public class BodyListAdapter extends FactoryAdapter {
 		public ViewHolder(BodyListAdapter adapter, View view) {
 			this.adapter = adapter;
 			// The text view is found once per row view here, so bind only has to set its text.
-			text = BK.findById(view, R.id.list_item_single_key_text);
+			text = ButterKnife.findById(view, R.id.list_item_single_key_text);
 		}
 	}
 }

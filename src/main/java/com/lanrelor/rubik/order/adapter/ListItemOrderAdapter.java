@@ -12,7 +12,7 @@ import java.util.List;
 import uk.co.senab.bitmapcache.PicassoBitmapOptions;
 import uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -66,10 +66,10 @@ public class ListItemOrderAdapter extends FactoryAdapter {
 
 		public ViewHolder(ListItemOrderAdapter adapter, View view) {
 			this.adapter = adapter;
-			orderName = BK.findById(view, R.id.order_name);
-			image = BK.findById(view, R.id.net_image);
-			content = BK.findById(view, R.id.order_content);
-			price = BK.findById(view, R.id.order_price);
+			orderName = ButterKnife.findById(view, R.id.order_name);
+			image = ButterKnife.findById(view, R.id.net_image);
+			content = ButterKnife.findById(view, R.id.order_content);
+			price = ButterKnife.findById(view, R.id.order_price);
 		}
 	}
 }

@@ -9,7 +9,7 @@ import com.lanrelor.yijishan.patient.R;
 
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -37,9 +37,9 @@ public class ListItemRegisterBookHistoryAdapter extends FactoryAdapter {
         private final TextView status;
 
         ViewHolder(View view) {
-            date = BK.findById(view, R.id.date);
-            doctorName = BK.findById(view, R.id.doctor_name);
-            status = BK.findById(view, R.id.status);
+            date = ButterKnife.findById(view, R.id.date);
+            doctorName = ButterKnife.findById(view, R.id.doctor_name);
+            status = ButterKnife.findById(view, R.id.status);
         }
 
         @Override

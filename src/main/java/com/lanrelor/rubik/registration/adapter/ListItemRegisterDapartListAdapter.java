@@ -9,7 +9,7 @@ import com.lanrelor.rubik.registration.model.ListItemRegisterDepartModel;
 
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -35,7 +35,7 @@ public class ListItemRegisterDapartListAdapter extends FactoryAdapter {
         private final TextView deptName;
 
         ViewHolder(View view) {
-            deptName = BK.findById(view, R.id.dept_name);
+            deptName = ButterKnife.findById(view, R.id.dept_name);
         }
 
         @Override

@@ -9,7 +9,7 @@ import com.lanrelor.yijishan.patient.R;
 
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -38,10 +38,10 @@ public class ListItemRegisterDoctorShceduleAdapter extends FactoryAdapter {
         private final TextView state;
 
         ViewHolder(View view) {
-            date = BK.findById(view, R.id.date);
-            amPm = BK.findById(view, R.id.am_pm);
-            fee = BK.findById(view, R.id.register_fee);
-            state = BK.findById(view, R.id.schedule_state);
+            date = ButterKnife.findById(view, R.id.date);
+            amPm = ButterKnife.findById(view, R.id.am_pm);
+            fee = ButterKnife.findById(view, R.id.register_fee);
+            state = ButterKnife.findById(view, R.id.schedule_state);
         }
 
         @Override

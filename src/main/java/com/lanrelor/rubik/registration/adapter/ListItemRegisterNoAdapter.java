@@ -9,7 +9,7 @@ import com.lanrelor.rubik.registration.model.DoctorScheduleTimePair;
 
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -35,7 +35,7 @@ public class ListItemRegisterNoAdapter extends FactoryAdapter {
         private final TextView text;
 
         ViewHolder(View view) {
-            text = BK.findById(view, R.id.list_item_single_key_text);
+            text = ButterKnife.findById(view, R.id.list_item_single_key_text);
         }
 
         @Override

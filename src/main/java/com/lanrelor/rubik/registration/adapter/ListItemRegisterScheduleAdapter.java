@@ -9,7 +9,7 @@ import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorModel;
 
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -36,8 +36,8 @@ public class ListItemRegisterScheduleAdapter extends FactoryAdapter {
         private final TextView title;
 
         ViewHolder(View view) {
-            doctorName = BK.findById(view, R.id.doctor_name);
-            title = BK.findById(view, R.id.title);
+            doctorName = ButterKnife.findById(view, R.id.doctor_name);
+            title = ButterKnife.findById(view, R.id.title);
         }
 
         @Override

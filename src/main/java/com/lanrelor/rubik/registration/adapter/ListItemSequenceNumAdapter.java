@@ -9,7 +9,7 @@ import com.lanrelor.rubik.registration.model.SequenceNumModel;
 
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -37,9 +37,9 @@ public class ListItemSequenceNumAdapter extends FactoryAdapter {
         private final TextView count;
 
         ViewHolder(View view) {
-            deptName = BK.findById(view, R.id.dept_name);
-            num = BK.findById(view, R.id.sequence_num);
-            count = BK.findById(view, R.id.sequence_count);
+            deptName = ButterKnife.findById(view, R.id.dept_name);
+            num = ButterKnife.findById(view, R.id.sequence_num);
+            count = ButterKnife.findById(view, R.id.sequence_count);
         }
 
         @Override

@@ -10,7 +10,7 @@ import com.lanrelor.rubik.report.model.PhysicalMircoAssayDetailsItemModel;
 
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -63,9 +63,9 @@ public class ListItemReportAssayMircoResultAdapter extends FactoryAdapter {
 
 		public ViewHolder(ListItemReportAssayMircoResultAdapter adapter, View view) {
 			this.adapter = adapter;
-			this.drugName = BK.findById(view, R.id.drug_name);
-			this.testMethod = BK.findById(view, R.id.test_method);
-			this.sensitivityResult = BK.findById(view, R.id.sensitivity_result);
+			this.drugName = ButterKnife.findById(view, R.id.drug_name);
+			this.testMethod = ButterKnife.findById(view, R.id.test_method);
+			this.sensitivityResult = ButterKnife.findById(view, R.id.sensitivity_result);
 		}
 	}
 }

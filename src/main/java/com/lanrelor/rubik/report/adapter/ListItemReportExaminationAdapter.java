@@ -9,7 +9,7 @@ import com.lanrelor.rubik.report.model.PhysicalExaminationModel;
 
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -50,8 +50,8 @@ public class ListItemReportExaminationAdapter extends FactoryAdapter {
 
 		public ViewHolder(ListItemReportExaminationAdapter adapter, View view) {
 			this.adapter = adapter;
-			this.checkName = BK.findById(view, R.id.check_name);
-			this.checkDate = BK.findById(view, R.id.check_date);
+			this.checkName = ButterKnife.findById(view, R.id.check_name);
+			this.checkDate = ButterKnife.findById(view, R.id.check_date);
 		}
 	}
 }

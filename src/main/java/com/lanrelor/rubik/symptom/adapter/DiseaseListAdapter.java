@@ -8,7 +8,7 @@ import com.lanrelor.rubik.symptom.R;
 
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.adapter.FactoryAdapter;
 
 /**
@@ -43,7 +43,7 @@ public class DiseaseListAdapter extends FactoryAdapter {
 		public ViewHolder(final DiseaseListAdapter adapter, final View view) {
 			super();
 			this.adapter = adapter;
-			this.text = BK.findById(view, R.id.list_item_single_key_text);
+			this.text = ButterKnife.findById(view, R.id.list_item_single_key_text);
 		}
 	}
 }

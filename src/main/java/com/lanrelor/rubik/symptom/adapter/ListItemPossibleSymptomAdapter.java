@@ -8,7 +8,7 @@ import com.lanrelor.rubik.symptom.R;
 
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.adapter.FactoryAdapter;
 import zj.health.patient.model.ListItemPossibleSymptomModel;
 
@@ -44,7 +44,7 @@ public class ListItemPossibleSymptomAdapter extends FactoryAdapter {
 		public ViewHolder(final ListItemPossibleSymptomAdapter adapter, final View view) {
 			super();
 			this.adapter = adapter;
-			this.text = BK.findById(view, R.id.list_item_single_key_text);
+			this.text = ButterKnife.findById(view, R.id.list_item_single_key_text);
 		}
 	}
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.lanrelor.rubik.user.R;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.adapter.FactoryAdapter;
 import zj.health.patient.model.TreateCardModel;
 
@@ -44,10 +44,10 @@ class ListItemTreatCardAdapter$ViewHolder implements FactoryAdapter.ViewHolderFa
 		super();
 		this.adapter = adapter;
 
-		nameView = (TextView) BK.findById(convertView, R.id.name);
-		phoneView = (TextView) BK.findById(convertView, R.id.phone);
-		treateCardView = (TextView) BK.findById(convertView, R.id.treate_card);
-		idCardView = (TextView) BK.findById(convertView, R.id.id_card);
-		sexView = (ImageView) BK.findById(convertView, R.id.sex);
+		nameView = (TextView) ButterKnife.findById(convertView, R.id.name);
+		phoneView = (TextView) ButterKnife.findById(convertView, R.id.phone);
+		treateCardView = (TextView) ButterKnife.findById(convertView, R.id.treate_card);
+		idCardView = (TextView) ButterKnife.findById(convertView, R.id.id_card);
+		sexView = (ImageView) ButterKnife.findById(convertView, R.id.sex);
 	}
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseActivity;
 import zj.health.patient.utils.ParseUtil;
@@ -38,7 +38,7 @@ public class MedicineDetailActivity extends BaseActivity {
 				}
 			}
 		}
-		ListView listView = BK.findById(this, R.id.list_view);
+		ListView listView = ButterKnife.findById(this, R.id.list_view);
 		listView.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item_singel_key, R.id.list_item_single_key_text, rows));
 	}
 }
