@@ -15,7 +15,7 @@ import com.pelvofen.utils.ViewUtils;
 
 import java.util.ArrayList;
 
-import zj.health.patient.BI;
+import zj.health.patient.ExtrasAndStateInjector;
 import butterknife.ButterKnife;
 import zj.health.patient.CustomSearchView;
 import zj.health.patient.HeaderView;
@@ -30,7 +30,7 @@ public class RegisterDeptChoiceActivity extends BaseLoadingActivity implements A
     private CustomSearchView searchView;
     private TextView deptChoiceView;
     /**
-     * Filled by BI.inject from the "booking_type" extra or saved state; it is sent with the
+     * Filled by ExtrasAndStateInjector.inject from the "booking_type" extra or saved state; it is sent with the
      * department request and passed on to the next screen.
      */
     String bookingType;
@@ -62,7 +62,7 @@ public class RegisterDeptChoiceActivity extends BaseLoadingActivity implements A
         listView.setOnItemClickListener(this);
         // Must run before the task is built, since bookingType is read on the next lines and is
         // null until injected.
-        BI.inject(this, savedInstanceState);
+        ExtrasAndStateInjector.inject(this, savedInstanceState);
         ListRegisterDepartTask task = new ListRegisterDepartTask(this, this);
         task.request.add("BookingType", bookingType);
         task.request.request();

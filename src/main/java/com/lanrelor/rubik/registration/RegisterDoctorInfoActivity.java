@@ -19,7 +19,7 @@ import com.lanrelor.rubik.user.TreateCardManagerActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import zj.health.patient.BI;
+import zj.health.patient.ExtrasAndStateInjector;
 import butterknife.ButterKnife;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseActivity;
@@ -86,7 +86,7 @@ public class RegisterDoctorInfoActivity extends BaseActivity implements View.OnC
         if (savedInstanceState == null) {
             this.schedule = this.getIntent().getParcelableExtra("schedule");
         } else {
-            BI.inject(this, savedInstanceState); // 恢复保存的变量信息
+            ExtrasAndStateInjector.inject(this, savedInstanceState); // 恢复保存的变量信息
         }
         // schedule must be non-null by here, since its fields are read directly.
         deptName.setText(this.schedule.deptName);

@@ -9,9 +9,9 @@ import com.github.frankiesardo.icepick.bundle.Bundles;
 /**
  * Fills a screen's fields from its intent extras, then from the saved state when there is one.
  */
-public final class BI {
+public final class ExtrasAndStateInjector {
 
-	private BI() {
+	private ExtrasAndStateInjector() {
 	}
 
 	public static void inject(Activity activity, Bundle savedInstanceState) {
