@@ -1,7 +1,6 @@
 /*
  * Stand-in: bitmapcache 2.3 has no uk.co.senab.bitmapcache.PicassoBitmapOptions. Written from its
- * callers (HomePagerAdapter, ListItemOrderAdapter$ViewHolder, PhotosViewPagerAdapter), which use
- * these short member names.
+ * callers (HomePagerAdapter, ListItemOrderAdapter$ViewHolder, PhotosViewPagerAdapter).
  */
 package uk.co.senab.bitmapcache;
 
@@ -13,13 +12,13 @@ import android.widget.ImageView;
  */
 public class PicassoBitmapOptions {
     /** Target width in pixels; 0 keeps the image's own size. */
-    public int b;
+    public int targetWidth;
     /** Target height in pixels; 0 keeps the image's own size. */
-    public int c;
+    public int targetHeight;
     /** Drawable resource shown while the image loads and when it can't be loaded; 0 shows none. */
-    public int e;
+    public int placeholderResId;
     /** Recycle policy for the shared cache; null keeps the cache's default. */
-    public BitmapLruCache.RecyclePolicy j;
+    public BitmapLruCache.RecyclePolicy recyclePolicy;
 
     private final ImageView imageView;
 
@@ -31,7 +30,7 @@ public class PicassoBitmapOptions {
      * Returns a target size in pixels bounded by the longer side of the view's screen, so a large
      * image is never asked for bigger than the screen can show.
      */
-    public int a(int size) {
+    public int limitToScreen(int size) {
         DisplayMetrics metrics = imageView.getResources().getDisplayMetrics();
         return Math.min(size, Math.max(metrics.widthPixels, metrics.heightPixels));
     }

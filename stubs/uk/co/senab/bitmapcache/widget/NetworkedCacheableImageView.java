@@ -50,18 +50,18 @@ public class NetworkedCacheableImageView extends CacheableImageView {
     }
 
     /**
-     * Shows the image at url. The placeholder options.e shows until it arrives, and stays when the
-     * URL is empty or the image can't be loaded.
+     * Shows the image at url. The placeholder options.placeholderResId shows until it arrives, and
+     * stays when the URL is empty or the image can't be loaded.
      */
-    public void a(final String url, PicassoBitmapOptions options) {
+    public void loadImage(final String url, PicassoBitmapOptions options) {
         this.url = url;
-        final BitmapLruCache cache = getCache(getContext(), options.j);
+        final BitmapLruCache cache = getCache(getContext(), options.recyclePolicy);
         CacheableBitmapDrawable cached = TextUtils.isEmpty(url) ? null : cache.getFromMemoryCache(url);
         if (cached != null) {
             setImageDrawable(cached);
             return;
         }
-        setImageResource(options.e);
+        setImageResource(options.placeholderResId);
         if (TextUtils.isEmpty(url)) {
             return;
         }

@@ -81,11 +81,11 @@ public class HomePagerAdapter extends PagerAdapter {
 			imageView.setImageResource(homePagerItem.imageResId);
 		} else {
 			PicassoBitmapOptions options = new PicassoBitmapOptions(imageView);
-			options.e = R.drawable.ico_head_default;
-			options.j = RecyclePolicy.PRE_HONEYCOMB_ONLY; // Recycle on
+			options.placeholderResId = R.drawable.ico_head_default;
+			options.recyclePolicy = RecyclePolicy.PRE_HONEYCOMB_ONLY; // Recycle on
 															// pre-Honeycomb
 															// only
-			imageView.a(homePagerItem.imageUrl, options);
+			imageView.loadImage(homePagerItem.imageUrl, options);
 		}
 		container.addView(view);
 		return view;

@@ -54,8 +54,8 @@ public class PhotosViewPagerAdapter extends PagerAdapter {
 		// dividing keeps integer precision: a 2000x1500 bitmap on a 1080-wide screen gives 1080 *
 		// 1500 / 2000 = 810.
 		int targetHeight = (screenWidth * bitmap.getHeight()) / bitmap.getWidth();
-		picassoBitmapOptions.c = picassoBitmapOptions.a(targetHeight);
-		picassoBitmapOptions.b = picassoBitmapOptions.a(screenWidth);
+		picassoBitmapOptions.targetHeight = picassoBitmapOptions.limitToScreen(targetHeight);
+		picassoBitmapOptions.targetWidth = picassoBitmapOptions.limitToScreen(screenWidth);
 		photoCacheImageView.setImageResource(imageIds[position]);
 		return photoCacheImageView;
 	}

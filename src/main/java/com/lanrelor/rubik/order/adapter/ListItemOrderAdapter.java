@@ -60,7 +60,7 @@ public class ListItemOrderAdapter extends FactoryAdapter {
 				// "12/份".
 				price.setText(orderModel.fee + "/份");
 				// The image options are built from this same view.
-				image.a(orderModel.photo, new PicassoBitmapOptions(this.image));
+				image.loadImage(orderModel.photo, new PicassoBitmapOptions(this.image));
 			}
 		}
 
