@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.pelvofen.tools.R;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
@@ -46,7 +47,7 @@ public class AutoLoopViewPager extends LoopViewPager {
      * change timer runnable
      */
     private final Handler handler = new Handler();
-    private AutoLoopViewPager$AutoChangeWeakRunnable changeRunnable;
+    private AutoChangeWeakRunnable changeRunnable;
     /**
      * 是否支持自动循环
      */
@@ -158,7 +159,7 @@ public class AutoLoopViewPager extends LoopViewPager {
             // One runnable is created and reused, so removeCallbacks below matches the pending
             // post.
             if (changeRunnable == null) {
-                changeRunnable = new AutoLoopViewPager$AutoChangeWeakRunnable(this);
+                changeRunnable = new AutoChangeWeakRunnable(this);
             }
             // Removing before posting keeps at most one tick pending, and each call restarts the
             // full interval.
@@ -282,4 +283,24 @@ public class AutoLoopViewPager extends LoopViewPager {
         return dots;
     }
 
+    /**
+     * AutoLoopViewPager's timer tick. It holds the pager weakly, so a pending post does not keep a
+     * closed screen's pager alive; each run turns the pager one page on and schedules the next tick.
+     */
+    private static class AutoChangeWeakRunnable implements Runnable {
+        private final WeakReference<AutoLoopViewPager> pagerReference;
+
+        AutoChangeWeakRunnable(AutoLoopViewPager pager) {
+            pagerReference = new WeakReference<AutoLoopViewPager>(pager);
+        }
+
+        @Override
+        public void run() {
+            AutoLoopViewPager pager = pagerReference.get();
+            if (pager != null) {
+                pager.setCurrentItem(pager.getCurrentItem() + 1);
+                pager.startChange();
+            }
+        }
+    }
 }
