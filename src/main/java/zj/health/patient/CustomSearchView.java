@@ -61,8 +61,8 @@ public class CustomSearchView implements TextWatcher {
 	private Filter filter;
 	public final CustomSearchView setFilter(Filter value) {
 		this.filter = value;
-		// Assigning a filter also calls setButtonVisible(true) on the search button.
-		return setButtonVisible(true);
+		// Assigning a filter also calls setButtonGone(true), which hides the search button.
+		return setButtonGone(true);
 	}
 
 	/**
@@ -98,8 +98,8 @@ public class CustomSearchView implements TextWatcher {
 		return this;
 	}
 
-	public final CustomSearchView setButtonVisible(boolean visibility) {
-		ViewUtils.setGone(searchButton, visibility);
+	public final CustomSearchView setButtonGone(boolean gone) {
+		ViewUtils.setGone(searchButton, gone);
 		return this;
 
 	}

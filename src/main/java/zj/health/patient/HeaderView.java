@@ -145,8 +145,8 @@ public final class HeaderView {
 
 
 
-	public final HeaderView setTargetClass(Class intent) {
-		this.targetClass = intent;
+	public final HeaderView setTargetClass(Class targetClass) {
+		this.targetClass = targetClass;
 		homeMode=true;
 		return this;
 	}

@@ -56,7 +56,7 @@ public class RegisterDeptChoiceActivity extends BaseLoadingActivity implements A
         searchView = new CustomSearchView(this);
         // Typing in the search view filters the department adapter once showDepartments has given
         // it that adapter's filter.
-        searchView.setButtonVisible(true).setTextResId(R.string.depart_searh_hint).setHint(
+        searchView.setButtonGone(true).setTextResId(R.string.depart_searh_hint).setHint(
                 R.string.depart_searh_hint).enableListener();
         listView = ButterKnife.findById(this, R.id.list_view);
         listView.setOnItemClickListener(this);

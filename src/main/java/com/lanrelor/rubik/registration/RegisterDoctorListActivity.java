@@ -69,7 +69,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements 
         // returns nothing.
         emptyView.setText(R.string.tip_no_searh_result);
         searchView = new CustomSearchView(this);
-        searchView.setButtonVisible(true).setTextResId(R.string.doctor_search_tip).setHint(
+        searchView.setButtonGone(true).setTextResId(R.string.doctor_search_tip).setHint(
                 R.string.doctor_search_tip);
         listView.setOnItemClickListener(this);
         new HeaderView(this).setTitleResId(R.string.register_doct_choice_title);
