@@ -93,8 +93,8 @@ public class AutoLoopViewPager extends LoopViewPager {
         // Styleable index 0 is the width ratio and index 1 the height ratio; a missing attribute
         // keeps the 1:1 default.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AutoLoopViewPager);
-        aspectRatioWidth = typedArray.getInteger(0, aspectRatioWidth);
-        aspectRatioHeight = typedArray.getInteger(1, aspectRatioHeight);
+        aspectRatioWidth = typedArray.getInteger(R.styleable.AutoLoopViewPager_loopviewpager_width_weight, aspectRatioWidth);
+        aspectRatioHeight = typedArray.getInteger(R.styleable.AutoLoopViewPager_loopviewpager_height_weight, aspectRatioHeight);
         typedArray.recycle();
         dots = new ArrayList();
         // The pager registers its own listener here, so a listener set later through
