@@ -1,11 +1,14 @@
 package com.lanrelor.rubik.user;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -21,6 +24,8 @@ import com.pelvofen.valid.ValidUtils;
 
 import butterknife.ButterKnife;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
+import zj.health.patient.ui.TextWatcherAdapter;
+import zj.health.patient.utils.Toaster;
 
 public class LoginActivity extends BaseLoadingActivity implements DialogInterface.OnClickListener {
     CheckBox autoLoginCheck;
@@ -36,7 +41,7 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
 
     private TextWatcher watcher;
     public LoginActivity() {
-        this.watcher = new LoginActivity$1(this);
+        this.watcher = new InputWatcher(this);
     }
 
     @Override
@@ -54,12 +59,12 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
         this.nameInput = ButterKnife.findById(this, R.id.user_name);
         this.autoLoginCheck = ButterKnife.findById(this, R.id.user_auto_login);
         this.rememberCheck = ButterKnife.findById(this, R.id.user_rember_psw);
-        this.findViewById(R.id.header_left_small).setOnClickListener(new LoginActivity$2(this));
-        this.submitButton.setOnClickListener(new LoginActivity$3(this));
-        this.findViewById(R.id.user_register).setOnClickListener(new LoginActivity$4(this));
-        this.findViewById(R.id.user_password_find).setOnClickListener(new LoginActivity$5(this));
-        this.findViewById(R.id.user_auto_login).setOnClickListener(new LoginActivity$6(this));
-        this.findViewById(R.id.user_rember_psw).setOnClickListener(new LoginActivity$7(this));
+        this.findViewById(R.id.header_left_small).setOnClickListener(new BackClick(this));
+        this.submitButton.setOnClickListener(new SubmitClick(this));
+        this.findViewById(R.id.user_register).setOnClickListener(new RegisterClick(this));
+        this.findViewById(R.id.user_password_find).setOnClickListener(new FindPasswordClick(this));
+        this.findViewById(R.id.user_auto_login).setOnClickListener(new AutoLoginClick(this));
+        this.findViewById(R.id.user_rember_psw).setOnClickListener(new RememberClick(this));
         this.titleView.setText(R.string.user_login_title);
         if (savedInstanceState == null) {
             this.source = this.getIntent().getIntExtra("from", 0);
@@ -162,6 +167,139 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
             final String string = this.nameInput.getText().toString();
             forgetPassTask.httpRequest.add("phone", string);
             forgetPassTask.httpRequest.request();
+        }
+    }
+
+    /**
+     * Watches the name and password fields: submit is enabled only while both hold text.
+     */
+    static class InputWatcher extends TextWatcherAdapter {
+        final LoginActivity activity;
+
+        InputWatcher(LoginActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            this.activity.submitButton.setEnabled(LoginActivity.isInputComplete(this.activity));
+        }
+    }
+
+    /**
+     * The header's back button leaves the login screen.
+     */
+    static class BackClick implements View.OnClickListener {
+        final LoginActivity activity;
+
+        BackClick(LoginActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            this.activity.finish();
+        }
+    }
+
+    /**
+     * Submit: the name must be a phone number and the password well formed, else the matching tip is
+     * shown; then the login request is sent.
+     */
+    static class SubmitClick implements View.OnClickListener {
+        final LoginActivity activity;
+
+        SubmitClick(LoginActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (!ValidUtils.isPhone(this.activity.nameInput.getText().toString())) {
+                Toaster.show(this.activity, R.string.valid_phone);
+            } else if (!ValidUtils.isPassword(this.activity.passwordInput.getText().toString())) {
+                Toaster.show(this.activity, R.string.valid_pass);
+            } else {
+                this.activity.login();
+            }
+        }
+    }
+
+    /**
+     * The register link opens the registration screen (no action, so it registers).
+     */
+    static class RegisterClick implements View.OnClickListener {
+        final LoginActivity activity;
+
+        RegisterClick(LoginActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            this.activity.startActivity(new Intent(this.activity, UserRegisterActivity.class));
+        }
+    }
+
+    static class FindPasswordClick implements View.OnClickListener {
+        final LoginActivity activity;
+
+        FindPasswordClick(LoginActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (UserCenterActivity.forgetPasswordByRegister) {
+                final Intent intent = new Intent(this.activity, UserRegisterActivity.class);
+                intent.setAction("forget_pswd");
+                this.activity.startActivity(intent);
+            } else if (TextUtils.isEmpty(this.activity.nameInput.getText().toString())) {
+                Toaster.show(this.activity, R.string.tip_empty_phone);
+            } else if (!ValidUtils.isPhone(this.activity.nameInput.getText().toString())) {
+                Toaster.show(this.activity, R.string.valid_phone);
+            } else {
+                // The login screen sends the code on OK (ForgetPassTask), then the reset screen opens.
+                new AlertDialog.Builder(this.activity).setTitle(R.string.tip)
+                        .setMessage(this.activity.getString(R.string.tip_find_pass, this.activity.nameInput.getText()))
+                        .setPositiveButton(R.string.tip_ok, this.activity).setNegativeButton(R.string.tip_cancel, null).show();
+            }
+        }
+    }
+
+    /**
+     * Auto login keeps the password too (see saveLogin), so checking it also checks remember.
+     */
+    static class AutoLoginClick implements View.OnClickListener {
+        final LoginActivity activity;
+
+        AutoLoginClick(LoginActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (this.activity.autoLoginCheck.isChecked()) {
+                this.activity.rememberCheck.setChecked(true);
+            }
+        }
+    }
+
+    /**
+     * Auto login needs the remembered password, so unchecking remember also unchecks auto login.
+     */
+    static class RememberClick implements View.OnClickListener {
+        final LoginActivity activity;
+
+        RememberClick(LoginActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (!this.activity.rememberCheck.isChecked()) {
+                this.activity.autoLoginCheck.setChecked(false);
+            }
         }
     }
 }
