@@ -2,12 +2,16 @@ package com.lanrelor.rubik.user.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.lanrelor.rubik.user.R;
 
 import java.util.List;
 
+import zj.health.patient.BK;
 import zj.health.patient.adapter.FactoryAdapter;
+import zj.health.patient.model.TreateCardModel;
 
 /**
  * Adapter for the treatment card list; each row is inflated from list_item_treat_card and bound by
@@ -26,6 +30,48 @@ public class ListItemTreatCardAdapter extends FactoryAdapter {
 
 	@Override
 	protected final FactoryAdapter.ViewHolderFactory createViewHolder(View v) {
-		return new ListItemTreatCardAdapter$ViewHolder(this, v);
+		return new ViewHolder(this, v);
+	}
+
+	/**
+	 * Binds one treatment card model to a list row.
+	 */
+	static class ViewHolder implements FactoryAdapter.ViewHolderFactory {
+
+		private TextView nameView;
+		private TextView phoneView;
+		private TextView treateCardView;
+		private TextView idCardView;
+		private ImageView sexView;
+		final ListItemTreatCardAdapter adapter;
+
+		@Override
+		public final void bind(Object data1, int position) {
+			TreateCardModel treatcard = (TreateCardModel)data1;
+			// A null model leaves the row showing whatever the recycled view last held.
+			if (treatcard != null) {
+				nameView.setText(treatcard.name);
+				phoneView.setText(treatcard.phone);
+				treateCardView.setText(treatcard.treateCard);
+				idCardView.setText(treatcard.idCard);
+				// "1" stands for male
+				if (treatcard.sex.equals("1")) {
+					sexView.setImageResource(R.drawable.man);
+				} else {
+					sexView.setImageResource(R.drawable.feman);
+				}
+			}
+		}
+
+		public ViewHolder(ListItemTreatCardAdapter adapter, View convertView) {
+			super();
+			this.adapter = adapter;
+
+			nameView = (TextView) BK.findById(convertView, R.id.name);
+			phoneView = (TextView) BK.findById(convertView, R.id.phone);
+			treateCardView = (TextView) BK.findById(convertView, R.id.treate_card);
+			idCardView = (TextView) BK.findById(convertView, R.id.id_card);
+			sexView = (ImageView) BK.findById(convertView, R.id.sex);
+		}
 	}
 }
