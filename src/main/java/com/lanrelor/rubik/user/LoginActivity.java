@@ -78,7 +78,7 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
 
         //记住密码和自动登录
         AppConfig.getInstance(this);
-        final String reP = AppConfig.getString("re_pass");
+        final String rememberPassword = AppConfig.getString("re_pass");
         final String userName = AppConfig.getString("user_name");
         final String autoLogin = AppConfig.getString("auto_login");
         this.nameInput.setText(userName);
@@ -91,11 +91,11 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
             if (ValidUtils.isPhone(this.nameInput.getText().toString()) && ValidUtils.isPassword(this.passwordInput.getText().toString())) {
                 this.login();
             }
-        } else if ("1".equals(reP)) {
+        } else if ("1".equals(rememberPassword)) {
             this.autoLoginCheck.setChecked(false);
             this.rememberCheck.setChecked(true);
-            final String password2 = AesUtils.decrypt(userName, AppConfig.getString("pass_word"));
-            this.passwordInput.setText(password2);
+            final String password = AesUtils.decrypt(userName, AppConfig.getString("pass_word"));
+            this.passwordInput.setText(password);
         } else {
             this.autoLoginCheck.setChecked(false);
             this.rememberCheck.setChecked(false);
@@ -134,38 +134,38 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
 
     //保存登陆信息
     public final void saveLogin(final UserModel userModel) {
-        final AppConfig instance = AppConfig.getInstance(this);
-        final String string = this.nameInput.getText().toString();
-        instance.userName = string;
-        instance.putString("user_name", string);
+        final AppConfig config = AppConfig.getInstance(this);
+        final String name = this.nameInput.getText().toString();
+        config.userName = name;
+        config.putString("user_name", name);
         if (this.autoLoginCheck.isChecked()) {
-            instance.putString("re_pass", "1");
-            instance.putString("auto_login", "1");
-            instance.putString("pass_word", AesUtils.encrypt(string, this.passwordInput.getText().toString()));
+            config.putString("re_pass", "1");
+            config.putString("auto_login", "1");
+            config.putString("pass_word", AesUtils.encrypt(name, this.passwordInput.getText().toString()));
         } else if (this.rememberCheck.isChecked()) {
-            instance.putString("re_pass", "1");
-            instance.putString("auto_login", "0");
-            instance.putString("pass_word", AesUtils.encrypt(string, this.passwordInput.getText().toString()));
+            config.putString("re_pass", "1");
+            config.putString("auto_login", "0");
+            config.putString("pass_word", AesUtils.encrypt(name, this.passwordInput.getText().toString()));
         } else {
-            instance.putString("re_pass", "0");
-            instance.putString("auto_login", "0");
-            instance.putString("pass_word", "");
+            config.putString("re_pass", "0");
+            config.putString("auto_login", "0");
+            config.putString("pass_word", "");
         }
         userModel.save(this);
         if (this.source != 0) {
             super.setResult(1002);
-        } else if (UserCenterActivity.sampleFlag) {
+        } else if (UserCenterActivity.showCenterAfterLogin) {
             this.startActivity(new Intent(this, UserCenterActivity.class));
         }
         this.finish();
     }
 
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
-        if (-1 == n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
+        if (-1 == which) {
             final ForgetPassTask forgetPassTask = new ForgetPassTask(this, this);
-            final String string = this.nameInput.getText().toString();
-            forgetPassTask.httpRequest.add("phone", string);
+            final String phone = this.nameInput.getText().toString();
+            forgetPassTask.httpRequest.add("phone", phone);
             forgetPassTask.httpRequest.request();
         }
     }

@@ -104,30 +104,30 @@ public class TreateCardCreateActivity extends BaseLoadingActivity implements Vie
         this.finish();
     }
 
-    public void onFocusChange(final View view, final boolean b) {
+    public void onFocusChange(final View view, final boolean hasFocus) {
         if (view.getId() == R.id.user_update_name) {
-            if (b) {
+            if (hasFocus) {
                 this.nameClear.setVisibility(View.VISIBLE);
             } else {
                 this.nameClear.setVisibility(View.INVISIBLE);
             }
         }
         if (view.getId() == R.id.user_update_idcard) {
-            if (b) {
+            if (hasFocus) {
                 this.idCardClear.setVisibility(View.VISIBLE);
             } else {
                 this.idCardClear.setVisibility(View.INVISIBLE);
             }
         }
         if (view.getId() == R.id.user_update_phone) {
-            if (b) {
+            if (hasFocus) {
                 this.phoneClear.setVisibility(View.VISIBLE);
             } else {
                 this.phoneClear.setVisibility(View.INVISIBLE);
             }
         }
         if (view.getId() == R.id.user_update_adress) {
-            if (b) {
+            if (hasFocus) {
                 this.addressClear.setVisibility(View.VISIBLE);
             } else {
                 this.addressClear.setVisibility(View.INVISIBLE);
@@ -175,11 +175,11 @@ public class TreateCardCreateActivity extends BaseLoadingActivity implements Vie
             cardTypePopup.showAsDropDown(cardTypeView, cardTypeView.getRight(), 0);
         }
         if (view.getId() == R.id.submit) {
-            final String string = this.idCardEdit.getText().toString().trim();
-            if ("1".equals(this.cardType) && !ValidUtils.isIdCard(string)) {
+            final String idCard = this.idCardEdit.getText().toString().trim();
+            if ("1".equals(this.cardType) && !ValidUtils.isIdCard(idCard)) {
                 Toaster.show(this, R.string.valid_idcard);
             } else {
-                final String string2 = this.phoneEdit.getText().toString().trim();
+                final String phone = this.phoneEdit.getText().toString().trim();
                 if (!ValidUtils.isPhone(this.phoneEdit.getText().toString())) {
                     Toaster.show(this, R.string.valid_phone);
                 } else {
@@ -189,13 +189,13 @@ public class TreateCardCreateActivity extends BaseLoadingActivity implements Vie
                     } else {
                         sex = "2";
                     }
-                    final String s3 = this.addressEdit.getText().toString().trim();
-                    final String string3 = this.nameEdit.getText().toString().trim();
+                    final String address = this.addressEdit.getText().toString().trim();
+                    final String name = this.nameEdit.getText().toString().trim();
                     final String cardType = this.cardType;
                     final TreateCardCreateTask treateCardCreateTask = new TreateCardCreateTask(this, this);
-                    treateCardCreateTask.addParam("IDType", cardType).addParam("PatSex", sex).addParam("IDNumber", string)
-                            .addParam("PatName", string3).addParam("TelephoneNo", string2).addParam("Address", s3)
-                            .addParam("IDCard", string).httpRequest.request();
+                    treateCardCreateTask.addParam("IDType", cardType).addParam("PatSex", sex).addParam("IDNumber", idCard)
+                            .addParam("PatName", name).addParam("TelephoneNo", phone).addParam("Address", address)
+                            .addParam("IDCard", idCard).httpRequest.request();
                 }
             }
         }

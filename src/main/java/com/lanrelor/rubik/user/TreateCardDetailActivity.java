@@ -123,12 +123,12 @@ public class TreateCardDetailActivity extends BaseLoadViewActivity implements Vi
                     this.detail.name
             }));
             alertDialog.setNegativeButton(R.string.tip_cancel, new DialogInterface.OnClickListener() {
-                public void onClick(final DialogInterface dialogInterface, final int n) {
+                public void onClick(final DialogInterface dialogInterface, final int which) {
                     dialogInterface.dismiss();
                 }
             });
             alertDialog.setPositiveButton(R.string.tip_ok, new DialogInterface.OnClickListener() {
-                public void onClick(final DialogInterface dialogInterface, final int n) {
+                public void onClick(final DialogInterface dialogInterface, final int which) {
                     final TreateCardUnbindTask treateCardUnbindTask = new TreateCardUnbindTask(TreateCardDetailActivity.this, TreateCardDetailActivity.this);
                     treateCardUnbindTask.setCardId(String.valueOf(cardId));
                     treateCardUnbindTask.httpRequest.request();

@@ -24,7 +24,7 @@ import zj.health.patient.activitys.base.BaseActivity;
  */
 public class UserCenterActivity extends BaseActivity implements View.OnClickListener {
 
-    public static boolean sampleFlag = false;
+    public static boolean showCenterAfterLogin = false;
     public static boolean useAlternateLogin = false;
     public static boolean forgetPasswordByRegister = false;
     public static boolean showDoctorCode = false;

@@ -92,21 +92,21 @@ public class UserForgetPassActivity extends BaseLoadingActivity implements View.
 		}
 	}
 
-	private TimeCount time;
+	private TimeCount timeCount;
 	boolean codeCounting = false;
 
 	@Override
 	protected void onDestroy() {
-		if (time != null) {
-			time.cancel();
+		if (timeCount != null) {
+			timeCount.cancel();
 		}
 		super.onDestroy();
 	}
 
 	@Override
 	public void onClick(View v) {
-		int i = v.getId();
-		if (i == R.id.user_config_num) {
+		int id = v.getId();
+		if (id == R.id.user_config_num) {
 			if (!ValidUtils.isPhone(phoneEdit.getText().toString().trim())) {
 				Toaster.show(UserForgetPassActivity.this, R.string.valid_phone);
 			} else {
@@ -114,12 +114,12 @@ public class UserForgetPassActivity extends BaseLoadingActivity implements View.
 				// whether or not the request succeeds.
 				new PhoneValidTask(this, this).addParams(phoneEdit.getText().toString().trim(), "1").httpRequest.request();
 				// Sixty seconds in one-second steps; the button stays disabled until it finishes.
-				time = new TimeCount(60000, 1000);
-				time.start();
+				timeCount = new TimeCount(60000, 1000);
+				timeCount.start();
 			}
 		}
 		// The phone is trimmed for the check and sent trimmed to the reset task.
-		if (i == R.id.submit) {
+		if (id == R.id.submit) {
 			if (ValidUtils.isPhone(phoneEdit.getText().toString().trim())) {
 				// Both password fields must pass the format check before they are compared.
 				if (ValidUtils.isPassword(newPassEdit.getText().toString()) && ValidUtils.isPassword(confirmPassEdit.getText().toString())) {

@@ -46,16 +46,16 @@ public class ListItemTreatCardAdapter extends FactoryAdapter {
 		final ListItemTreatCardAdapter adapter;
 
 		@Override
-		public final void bind(Object data1, int position) {
-			TreateCardModel treatcard = (TreateCardModel)data1;
+		public final void bind(Object data, int position) {
+			TreateCardModel card = (TreateCardModel)data;
 			// A null model leaves the row showing whatever the recycled view last held.
-			if (treatcard != null) {
-				nameView.setText(treatcard.name);
-				phoneView.setText(treatcard.phone);
-				treateCardView.setText(treatcard.treateCard);
-				idCardView.setText(treatcard.idCard);
+			if (card != null) {
+				nameView.setText(card.name);
+				phoneView.setText(card.phone);
+				treateCardView.setText(card.treateCard);
+				idCardView.setText(card.idCard);
 				// "1" stands for male
-				if (treatcard.sex.equals("1")) {
+				if (card.sex.equals("1")) {
 					sexView.setImageResource(R.drawable.man);
 				} else {
 					sexView.setImageResource(R.drawable.feman);

@@ -27,8 +27,8 @@ public class FirstTreateCardValidTask extends RequestCallBackAdapter implements 
 	/**
 	 * Adds one request parameter and returns this task so calls can be chained.
 	 */
-	public final FirstTreateCardValidTask addParams(String type, String value) {
-		httpRequest.add(type, value);
+	public final FirstTreateCardValidTask addParams(String key, String value) {
+		httpRequest.add(key, value);
 		return this;
 	}
 

@@ -23,8 +23,8 @@ public class TreateCardCreateTask extends RequestCallBackAdapter implements List
 		httpRequest.apiName = "U001013";
 	}
 
-	public final TreateCardCreateTask addParam(String type, String value) {
-		httpRequest.add(type, value);
+	public final TreateCardCreateTask addParam(String key, String value) {
+		httpRequest.add(key, value);
 		return this;
 	}
 

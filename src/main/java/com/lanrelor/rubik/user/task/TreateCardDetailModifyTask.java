@@ -24,8 +24,8 @@ public class TreateCardDetailModifyTask extends RequestCallBackAdapter implement
 		httpRequest.apiName = "U001014";
 	}
 
-	public final TreateCardDetailModifyTask addParams(String type, String value) {
-		httpRequest.add(type, value);
+	public final TreateCardDetailModifyTask addParams(String key, String value) {
+		httpRequest.add(key, value);
 		return this;
 	}
 
