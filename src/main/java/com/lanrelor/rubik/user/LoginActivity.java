@@ -118,12 +118,11 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
     //登陆功能
     final void login() {
         this.loginTask = new LoginTask(this, this);
-        final LoginTask task = this.loginTask;
         final String name = this.nameInput.getText().toString();
         final String password = this.passwordInput.getText().toString();
-        task.httpRequest.add("login_name", name);
-        task.httpRequest.add("password", AesUtils.encrypt(password));
-        task.httpRequest.add("type", "1");
+        this.loginTask.httpRequest.add("login_name", name);
+        this.loginTask.httpRequest.add("password", AesUtils.encrypt(password));
+        this.loginTask.httpRequest.add("type", "1");
         this.loginTask.httpRequest.request();
     }
 

@@ -143,7 +143,7 @@ public class TreateCardCreateActivity extends BaseLoadingActivity implements Vie
             cardTypePopup.setBackgroundDrawable(getResources().getDrawable(R.drawable.circle_bar_addfriend));
             cardTypePopup.setOutsideTouchable(true);
             TextView option1 = (TextView) cardTypeLayout.findViewById(R.id.type1);
-            ((TextView) option1).setOnClickListener(new View.OnClickListener() {
+            option1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     cardTypeView.setText(((TextView) view).getText().toString().trim());
                     cardType = "1";
@@ -153,7 +153,7 @@ public class TreateCardCreateActivity extends BaseLoadingActivity implements Vie
             });
 
             TextView option2 = (TextView) cardTypeLayout.findViewById(R.id.type2);
-            ((TextView) option2).setOnClickListener(new View.OnClickListener() {
+            option2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     cardTypeView.setText(((TextView) view).getText().toString().trim());
                     cardType = "2";
@@ -163,7 +163,7 @@ public class TreateCardCreateActivity extends BaseLoadingActivity implements Vie
             });
 
             TextView option3 = (TextView) cardTypeLayout.findViewById(R.id.type3);
-            ((TextView) option3).setOnClickListener(new View.OnClickListener() {
+            option3.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     cardTypeView.setText(((TextView) view).getText().toString().trim());
                     cardType = "3";
@@ -191,9 +191,7 @@ public class TreateCardCreateActivity extends BaseLoadingActivity implements Vie
                     }
                     final String address = this.addressEdit.getText().toString().trim();
                     final String name = this.nameEdit.getText().toString().trim();
-                    final String cardType = this.cardType;
-                    final TreateCardCreateTask treateCardCreateTask = new TreateCardCreateTask(this, this);
-                    treateCardCreateTask.addParam("IDType", cardType).addParam("PatSex", sex).addParam("IDNumber", idCard)
+                    new TreateCardCreateTask(this, this).addParam("IDType", cardType).addParam("PatSex", sex).addParam("IDNumber", idCard)
                             .addParam("PatName", name).addParam("TelephoneNo", phone).addParam("Address", address)
                             .addParam("IDCard", idCard).httpRequest.request();
                 }

@@ -119,9 +119,7 @@ public class TreateCardDetailActivity extends BaseLoadViewActivity implements Vi
         if(view.getId() == R.id.submit) {
             final AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
             alertDialog.setTitle(R.string.tip);
-            alertDialog.setMessage(this.getResources().getString(R.string.treate_card_unbind_confirm_message, new Object[] {
-                    this.detail.name
-            }));
+            alertDialog.setMessage(this.getResources().getString(R.string.treate_card_unbind_confirm_message, this.detail.name));
             alertDialog.setNegativeButton(R.string.tip_cancel, new DialogInterface.OnClickListener() {
                 public void onClick(final DialogInterface dialogInterface, final int which) {
                     dialogInterface.dismiss();

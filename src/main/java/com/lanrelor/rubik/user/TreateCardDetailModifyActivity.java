@@ -67,18 +67,18 @@ public class TreateCardDetailModifyActivity extends BaseLoadingActivity implemen
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
-        nameView = (TextView) ButterKnife.findById(this, R.id.user_update_name);
-        noView = (TextView) ButterKnife.findById(this, R.id.user_update_no);
-        cardTypeView = (TextView) ButterKnife.findById(this, R.id.card_type);
-        idCardView = (TextView) ButterKnife.findById(this, R.id.user_update_idcard);
-        sexMaleRadio = (RadioButton) ButterKnife.findById(this, R.id.user_update_sex);
-        sexFemaleRadio = (RadioButton) ButterKnife.findById(this, R.id.user_update_sex_1);
-        phoneEdit = (EditText) ButterKnife.findById(this, R.id.user_update_phone);
-        addressEdit = (EditText) ButterKnife.findById(this, R.id.user_update_address);
-        patientIdView = (TextView) ButterKnife.findById(this, R.id.user_update_patientid);
-        submitButton = (Button) ButterKnife.findById(this, R.id.submit);
-        clearAddressButton = (ImageView) ButterKnife.findById(this, R.id.image_address);
-        clearPhoneButton = (ImageView) ButterKnife.findById(this, R.id.image_phone);
+        nameView = ButterKnife.findById(this, R.id.user_update_name);
+        noView = ButterKnife.findById(this, R.id.user_update_no);
+        cardTypeView = ButterKnife.findById(this, R.id.card_type);
+        idCardView = ButterKnife.findById(this, R.id.user_update_idcard);
+        sexMaleRadio = ButterKnife.findById(this, R.id.user_update_sex);
+        sexFemaleRadio = ButterKnife.findById(this, R.id.user_update_sex_1);
+        phoneEdit = ButterKnife.findById(this, R.id.user_update_phone);
+        addressEdit = ButterKnife.findById(this, R.id.user_update_address);
+        patientIdView = ButterKnife.findById(this, R.id.user_update_patientid);
+        submitButton = ButterKnife.findById(this, R.id.submit);
+        clearAddressButton = ButterKnife.findById(this, R.id.image_address);
+        clearPhoneButton = ButterKnife.findById(this, R.id.image_phone);
         // cardModel is dereferenced at once, so callers must always pass a "data" extra.
         nameView.setText(cardModel.name);
         patientIdView.setText(cardModel.patientId);

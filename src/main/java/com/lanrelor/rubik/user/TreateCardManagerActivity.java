@@ -56,8 +56,8 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
         source = getIntent().getIntExtra("from", 0);
         new HeaderView(this).setTitleResId(R.string.treate_card_manager1)
                 .setRightSmallIcon(R.drawable.ico_add);
-        tipView = (TextView) ButterKnife.findById(this, R.id.treate_tip);
-        listView = (ListView) ButterKnife.findById(this, R.id.treat_card_list);
+        tipView = ButterKnife.findById(this, R.id.treate_tip);
+        listView = ButterKnife.findById(this, R.id.treat_card_list);
         listView.setEmptyView(tipView);
         ButterKnife.findById(this, R.id.header_right_small).setOnClickListener(this);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

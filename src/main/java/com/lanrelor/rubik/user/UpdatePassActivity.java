@@ -39,10 +39,10 @@ public class UpdatePassActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_user_change_pass);
         new HeaderView(this).setTitleResId(R.string.user_change_pass_title);
-        submitButton = (Button) ButterKnife.findById(this, R.id.submit);
-        oldPassEdit = (EditText) ButterKnife.findById(this, R.id.user_old_pass);
-        newPassEdit = (EditText) ButterKnife.findById(this, R.id.user_new_pass);
-        confirmPassEdit = (EditText) ButterKnife.findById(this, R.id.user_config_pass);
+        submitButton = ButterKnife.findById(this, R.id.submit);
+        oldPassEdit = ButterKnife.findById(this, R.id.user_old_pass);
+        newPassEdit = ButterKnife.findById(this, R.id.user_new_pass);
+        confirmPassEdit = ButterKnife.findById(this, R.id.user_config_pass);
         submitButton.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -58,15 +58,15 @@ public class UpdateUserInfoActivity extends BaseLoadingActivity implements View.
             findViewById(R.id.treate_sign).setVisibility(View.VISIBLE);
         }
 
-        submitButton = (Button) ButterKnife.findById(this, R.id.submit);
+        submitButton = ButterKnife.findById(this, R.id.submit);
 
-        nameEdit = (EditText) ButterKnife.findById(this, R.id.user_update_name);
-        treateCardEdit = (EditText) ButterKnife.findById(this, R.id.user_update_treate);
-        idCardEdit = (EditText) ButterKnife.findById(this, R.id.user_update_idcard);
-        phoneEdit = (EditText) ButterKnife.findById(this, R.id.user_update_phone);
-        sexMaleRadio = (RadioButton) ButterKnife.findById(this, R.id.user_update_sex);
-        sexFemaleRadio = (RadioButton) ButterKnife.findById(this, R.id.user_update_sex_1);
-        caseImage = (ImageView) ButterKnife.findById(this, R.id.trcard_case);
+        nameEdit = ButterKnife.findById(this, R.id.user_update_name);
+        treateCardEdit = ButterKnife.findById(this, R.id.user_update_treate);
+        idCardEdit = ButterKnife.findById(this, R.id.user_update_idcard);
+        phoneEdit = ButterKnife.findById(this, R.id.user_update_phone);
+        sexMaleRadio = ButterKnife.findById(this, R.id.user_update_sex);
+        sexFemaleRadio = ButterKnife.findById(this, R.id.user_update_sex_1);
+        caseImage = ButterKnife.findById(this, R.id.trcard_case);
         submitButton.setOnClickListener(this);
         caseImage.setOnClickListener(this);
         new HeaderView(this).setTitleResId(R.string.user_change_info_title);

@@ -50,23 +50,23 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_user_center);
-        backButton = (ImageButton) ButterKnife.findById(this, R.id.header_left_small);
+        backButton = ButterKnife.findById(this, R.id.header_left_small);
         backButton.setOnClickListener(this);
 
-        loginButton = (Button) ButterKnife.findById(this, R.id.user_center_login);
+        loginButton = ButterKnife.findById(this, R.id.user_center_login);
         loginButton.setOnClickListener(this);
-        nameView = (TextView) ButterKnife.findById(this, R.id.user_center_name);
+        nameView = ButterKnife.findById(this, R.id.user_center_name);
         nameView.setOnClickListener(this);
 
         findViewById(R.id.user_change_pass).setOnClickListener(this);
         findViewById(R.id.user_change_user_info).setOnClickListener(this);
-        logoutButton = (Button) ButterKnife.findById(this, R.id.submit);
+        logoutButton = ButterKnife.findById(this, R.id.submit);
         logoutButton.setOnClickListener(this);
-        bookHistoryView=(TextView) ButterKnife.findById(this, R.id.user_book_history);
+        bookHistoryView=ButterKnife.findById(this, R.id.user_book_history);
         bookHistoryView.setOnClickListener(this);
-        treateCardManagerView = (TextView) ButterKnife.findById(this, R.id.treate_card_manager);
+        treateCardManagerView = ButterKnife.findById(this, R.id.treate_card_manager);
         treateCardManagerView.setOnClickListener(this);
-        healthRecordsView = (TextView) ButterKnife.findById(this, R.id.user_health_records);
+        healthRecordsView = ButterKnife.findById(this, R.id.user_health_records);
         healthRecordsView.setOnClickListener(this);
 
         // Entries are only ever made visible here. A false flag leaves whatever the layout sets.
@@ -137,7 +137,6 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
         } else if (id == R.id.submit) {
             // Logging out clears the in-memory session and turns off auto login. It does not
             // remove the stored user fields.
-            AppConfig config = AppConfig.getInstance(this);
             AppContext.isLogin = false;
             AppContext.session = null;
             config.putString("auto_login", "0");
@@ -145,21 +144,18 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
         } else if (id == R.id.user_change_user_info) {
             openUpdateUserInfo();
         } else if (id == R.id.user_change_pass) {
-            boolean b = checkLoggedIn();
-            if (b) {
+            if (checkLoggedIn()) {
                 Intent intent = new Intent(this, UpdatePassActivity.class);
                 startActivity(intent);
             }
         } else if (id == R.id.treate_card_manager) {
-            boolean b = checkLoggedIn();
             // The flag is checked again on click, so a hidden entry cannot open the screen.
-            if(b && treateCardManagerEnabled) {
+            if(checkLoggedIn() && treateCardManagerEnabled) {
                 Intent intent = new Intent(this, TreateCardManagerActivity.class);
                 startActivity(intent);
             }
         } else if(id == R.id.user_health_records) {
-            boolean b = checkLoggedIn();
-            if(b && healthRecordsEnabled) {
+            if(checkLoggedIn() && healthRecordsEnabled) {
                 Intent i = new Intent();
                 // The health records screen is started by its class name, so it only has to be
                 // present at runtime.
@@ -174,8 +170,7 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
             if(!bookHistoryEnabled) {
                 Toast.makeText(this, R.string.function_tip, Toast.LENGTH_SHORT).show();
             } else {
-                boolean b = checkLoggedIn();
-                if (b) {
+                if (checkLoggedIn()) {
                     Intent i = new Intent();
                     i.setComponent(new ComponentName(UserCenterActivity.this, AppConfig.registerHistoryActivityName));
                     startActivity(i);

@@ -67,11 +67,11 @@ public class ListItemTreatCardAdapter extends FactoryAdapter {
 			super();
 			this.adapter = adapter;
 
-			nameView = (TextView) BK.findById(convertView, R.id.name);
-			phoneView = (TextView) BK.findById(convertView, R.id.phone);
-			treateCardView = (TextView) BK.findById(convertView, R.id.treate_card);
-			idCardView = (TextView) BK.findById(convertView, R.id.id_card);
-			sexView = (ImageView) BK.findById(convertView, R.id.sex);
+			nameView = BK.findById(convertView, R.id.name);
+			phoneView = BK.findById(convertView, R.id.phone);
+			treateCardView = BK.findById(convertView, R.id.treate_card);
+			idCardView = BK.findById(convertView, R.id.id_card);
+			sexView = BK.findById(convertView, R.id.sex);
 		}
 	}
 }
