@@ -161,7 +161,7 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
 
     @Override
     public void onClick(final DialogInterface dialogInterface, final int which) {
-        if (-1 == which) {
+        if (DialogInterface.BUTTON_POSITIVE == which) {
             final ForgetPassTask forgetPassTask = new ForgetPassTask(this, this);
             final String phone = this.nameInput.getText().toString();
             forgetPassTask.httpRequest.add("phone", phone);

@@ -1,10 +1,12 @@
 package com.lanrelor.rubik.user;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -100,7 +102,7 @@ public class TreateCardCreateActivity extends BaseLoadingActivity implements Vie
     }
 
     public final void finishWithResult() {
-        this.setResult(-1);
+        this.setResult(RESULT_OK);
         this.finish();
     }
 
@@ -137,8 +139,8 @@ public class TreateCardCreateActivity extends BaseLoadingActivity implements Vie
 
     public void onClick(final View view) {
         if (view.getId() == R.id.card_type) {
-            View cardTypeLayout = ((LayoutInflater) this.getSystemService("layout_inflater")).inflate(R.layout.layout_card_type, null, false);
-            cardTypePopup = new PopupWindow(cardTypeLayout, -2, -2);
+            View cardTypeLayout = ((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_card_type, null, false);
+            cardTypePopup = new PopupWindow(cardTypeLayout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             cardTypePopup.setTouchable(true);
             cardTypePopup.setBackgroundDrawable(getResources().getDrawable(R.drawable.circle_bar_addfriend));
             cardTypePopup.setOutsideTouchable(true);
