@@ -16,7 +16,7 @@ final class TreateCardDetailModifyActivity$$Icicle {
 
   public static void saveInstanceState(TreateCardDetailModifyActivity target, Bundle bundle) {
     bundle.putParcelable(BASE_KEY + "cardModel", target.cardModel);
-    bundle.putInt(BASE_KEY + "id", target.id);
+    bundle.putInt(BASE_KEY + "id", target.cardId);
   }
 
   /**
@@ -27,6 +27,6 @@ final class TreateCardDetailModifyActivity$$Icicle {
       return;
     }
     target.cardModel = (CardDetailModel) bundle.getParcelable(BASE_KEY + "cardModel");
-    target.id = bundle.getInt(BASE_KEY + "id");
+    target.cardId = bundle.getInt(BASE_KEY + "id");
   }
 }

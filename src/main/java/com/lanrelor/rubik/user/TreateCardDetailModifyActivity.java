@@ -38,7 +38,7 @@ public class TreateCardDetailModifyActivity extends BaseLoadingActivity implemen
     TextView patientIdView;
     Button submitButton;
     CardDetailModel cardModel;
-    int id;
+    int cardId;
     ImageView clearPhoneButton;
     ImageView clearAddressButton;
 
@@ -62,7 +62,7 @@ public class TreateCardDetailModifyActivity extends BaseLoadingActivity implemen
             cardModel = (CardDetailModel) getIntent().getParcelableExtra("data");
             // A missing "id" extra turns into 0, and 0 is still sent as the "id" parameter on
             // submit.
-            id = getIntent().getIntExtra("id", 0);
+            cardId = getIntent().getIntExtra("id", 0);
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
@@ -122,7 +122,6 @@ public class TreateCardDetailModifyActivity extends BaseLoadingActivity implemen
 
     @Override
     public void onClick(View v) {
-        // This local shadows the field id. The field this.id is used below for the request.
         int id = v.getId();
 
         if (id == R.id.submit) {
@@ -140,7 +139,7 @@ public class TreateCardDetailModifyActivity extends BaseLoadingActivity implemen
             TreateCardDetailModifyTask task = new TreateCardDetailModifyTask(this, this);
             // The read-only fields are sent back unchanged from cardModel together with the edited
             // ones.
-            task.addParams("id", String.valueOf(this.id)).addParams("TelephoneNo", phone).addParams("Address", address).addParams("PatSex", sex).addParams("IDCard", cardModel.idCard).addParams("PatientID", cardModel.patientId).addParams("PatName", cardModel.name);
+            task.addParams("id", String.valueOf(this.cardId)).addParams("TelephoneNo", phone).addParams("Address", address).addParams("PatSex", sex).addParams("IDCard", cardModel.idCard).addParams("PatientID", cardModel.patientId).addParams("PatName", cardModel.name);
             task.httpRequest.request();
         }
 

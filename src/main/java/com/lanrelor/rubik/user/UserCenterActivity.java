@@ -110,12 +110,12 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
      * going on.
      */
     private boolean checkLoggedIn() {
-        boolean b = AppContext.isLogin;
-        if (!b) {
+        boolean isLogin = AppContext.isLogin;
+        if (!isLogin) {
             Intent intent = new Intent(this, LoginActivity.class);
             startActivity(intent);
         }
-        return b;
+        return isLogin;
     }
 
     private void openUpdateUserInfo() {
