@@ -43,7 +43,7 @@ public class UpdatePassActivity extends BaseLoadingActivity {
         oldPassEdit = ButterKnife.findById(this, R.id.user_old_pass);
         newPassEdit = ButterKnife.findById(this, R.id.user_new_pass);
         confirmPassEdit = ButterKnife.findById(this, R.id.user_config_pass);
-        submitButton.setOnClickListener(new Button.OnClickListener() {
+        submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String oldPass = oldPassEdit.getText().toString();

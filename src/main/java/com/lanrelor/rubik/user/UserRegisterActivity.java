@@ -80,7 +80,7 @@ public class UserRegisterActivity extends BaseLoadingActivity {
 			headerView.setTitleResId(R.string.user_register_title);
 		}
 
-		submitButton.setOnClickListener(new android.view.View.OnClickListener() {
+		submitButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -117,7 +117,7 @@ public class UserRegisterActivity extends BaseLoadingActivity {
 			}
 		});
 
-		getCodeButton.setOnClickListener(new android.view.View.OnClickListener() {
+		getCodeButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
