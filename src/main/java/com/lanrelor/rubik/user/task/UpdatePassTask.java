@@ -69,7 +69,7 @@ public class UpdatePassTask extends RequestCallBackAdapter implements ListPagerR
 		config.putString("pass_word", "");
 		AppContext.isLogin = false;
 		AppContext.session = null;
-		// The register screen listens for this event and switches to login.
+		// The change-password screen listens for this event and closes.
 		BusProvider.getInstance().post(new RegisterSuccessEvent());
 	}
 
