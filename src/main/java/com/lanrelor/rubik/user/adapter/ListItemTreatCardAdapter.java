@@ -9,7 +9,7 @@ import com.lanrelor.rubik.user.R;
 
 import java.util.List;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
 import zj.health.patient.adapter.FactoryAdapter;
 import zj.health.patient.model.TreateCardModel;
 
@@ -67,11 +67,11 @@ public class ListItemTreatCardAdapter extends FactoryAdapter {
 			super();
 			this.adapter = adapter;
 
-			nameView = BK.findById(convertView, R.id.name);
-			phoneView = BK.findById(convertView, R.id.phone);
-			treateCardView = BK.findById(convertView, R.id.treate_card);
-			idCardView = BK.findById(convertView, R.id.id_card);
-			sexView = BK.findById(convertView, R.id.sex);
+			nameView = ButterKnife.findById(convertView, R.id.name);
+			phoneView = ButterKnife.findById(convertView, R.id.phone);
+			treateCardView = ButterKnife.findById(convertView, R.id.treate_card);
+			idCardView = ButterKnife.findById(convertView, R.id.id_card);
+			sexView = ButterKnife.findById(convertView, R.id.sex);
 		}
 	}
 }
